@@ -4685,7 +4685,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     }
 
     @NetRequest(value = "/api/game_walk/designcfg")
-    public static void walkCfg(@Query("xxx") String cfg_key, SimpleHttpCallback callback) {
+    public static void walkCfg(@Query("cfg_key") String cfg_key, SimpleHttpCallback callback) {
         JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEO, null, null, cfg_key, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }

@@ -95,6 +95,15 @@ public class RequestManagerTest {
     }
 
     @Test
+    public void walkCfgSendsItsConfigKey() throws Exception {
+        server.enqueue(new MockResponse().setBody("{}"));
+        Recorder recorder = new Recorder();
+        ahxmRequestManager.walkCfg("walk_theme", recorder);
+        recorder.await();
+        assertEquals(Map.of("cfg_key", "walk_theme"), fields(server.takeRequest()));
+    }
+
+    @Test
     public void requestJsonReadsTheFileFromTheMainServer() throws Exception {
         server.enqueue(new MockResponse().setBody("{\"tab\":1}"));
         server.enqueue(new MockResponse().setResponseCode(404).setBody("gone"));
