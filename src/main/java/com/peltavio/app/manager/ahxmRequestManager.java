@@ -2214,15 +2214,15 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // The local is named after the method; the static field, joinPointLcA, is reached through
         // the class name. The two nulls are this and target, which a static method does not have.
         // With one or two arguments the fixed-arity makeJP is used.
-        JoinPoint templatePoint = Factory.makeJP(ahxmRequestManager.joinPointLcA, null, null, hash, callback);
-        RequestAspect.aspectOf().requestInterceptor(templatePoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcA, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback callback) {
         // The callback is the only argument, so the single-argument makeJP form fits.
-        JoinPoint lmSwitchPoint = Factory.makeJP(ahxmRequestManager.joinPointLcB, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(lmSwitchPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcB, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/nativeCenterCfg")
@@ -2230,33 +2230,33 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // With three or more arguments they go in an Object[] in declaration order, callback last.
         // Adding, removing or reordering a parameter needs the same change in this array, or
         // values will line up with the wrong @Query key.
-        JoinPoint nativeCenterCfgPoint = Factory.makeJP(ahxmRequestManager.joinPointLcBZ, null, null, new Object[]{hash, appVersion, callback});
-        RequestAspect.aspectOf().requestInterceptor(nativeCenterCfgPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcBZ, null, null, new Object[]{hash, appVersion, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint launcherDatasPoint = Factory.makeJP(ahxmRequestManager.joinPointLcBa, null, null, id, callback);
-        RequestAspect.aspectOf().requestInterceptor(launcherDatasPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcBa, null, null, id, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("")
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback callback) {
-        JoinPoint guidanceDatasPoint = Factory.makeJP(ahxmRequestManager.guidanceDatasPoint, null, null, new Object[]{id,code,callback});
-        RequestAspect.aspectOf().requestInterceptor(guidanceDatasPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.guidanceDatasPoint, null, null, new Object[]{id,code,callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String sign, SimpleHttpCallback callback) {
-        JoinPoint getZeroBuyUrlPoint = Factory.makeJP(ahxmRequestManager.joinPointLcCY, null, null, sign, callback);
-        RequestAspect.aspectOf().requestInterceptor(getZeroBuyUrlPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcCY, null, null, sign, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback callback) {
-        JoinPoint commodityBulletScreenPoint = Factory.makeJP(ahxmRequestManager.commodityBulletScreenPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(commodityBulletScreenPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.commodityBulletScreenPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2266,8 +2266,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void plateCommodityClassifyList(@Query("sector_id") long cid, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int salesUp, @Query("sales_down") int salesDown, @Query("price_up") int priceUp, @Query("price_down") int priceDown, @Query("tkrates_down") int tKRatesDown, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        JoinPoint plateCommodityClassifyListPoint = Factory.makeJP(ahxmRequestManager.joinPointLcCZ, null, null, new Object[]{Conversions.longObject(cid), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tKRatesDown), cate_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(plateCommodityClassifyListPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcCZ, null, null, new Object[]{Conversions.longObject(cid), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tKRatesDown), cate_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2276,14 +2276,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void commodityList(@Query("sector_id") int cid, @Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint commodityListPoint = Factory.makeJP(ahxmRequestManager.commodityListPoint, null, null, new Object[]{Conversions.intObject(cid), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(commodityListPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.commodityListPoint, null, null, new Object[]{Conversions.intObject(cid), Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint commodityClassifyPoint = Factory.makeJP(ahxmRequestManager.commodityClassifyPoint, null, null, type, callback);
-        RequestAspect.aspectOf().requestInterceptor(commodityClassifyPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.commodityClassifyPoint, null, null, type, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2293,20 +2293,20 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/category/getCateDataList")
     public static void commodityClassifyCommodityList(@Query("request_id") String request_id, @Query("cate_id") String cid, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_down") int salesDown, @Query("tkrates_down") int tKRatesDown,
                                                       @Query("price_up") int priceUp, @Query("price_down") int priceDown, @Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint commodityClassifyCommodityListPoint = Factory.makeJP(ahxmRequestManager.commodityClassifyCommodityListPoint, null, null, new Object[]{request_id,cid, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(salesDown), Conversions.intObject(tKRatesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(commodityClassifyCommodityListPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.commodityClassifyCommodityListPoint, null, null, new Object[]{request_id,cid, Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(salesDown), Conversions.intObject(tKRatesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
-        JoinPoint userInfoPoint = Factory.makeJP(ahxmRequestManager.joinPointLcL, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(userInfoPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcL, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback) {
-        JoinPoint minePagePersonInfoPoint = Factory.makeJP(ahxmRequestManager.joinPointLcM, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
-        RequestAspect.aspectOf().requestInterceptor(minePagePersonInfoPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcM, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2316,8 +2316,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("avatar") String avatar,@Query("username") String username,@Query("nickname") String nickname,@Query("bio") String bio,@Query("wechat_id") String wechat_id, SimpleHttpCallback callback) {
-        JoinPoint editUserInfoPoint = Factory.makeJP(ahxmRequestManager.editUserInfoPoint, null, null, new Object[]{avatar,username,nickname,bio, wechat_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(editUserInfoPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.editUserInfoPoint, null, null, new Object[]{avatar,username,nickname,bio, wechat_id, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2326,35 +2326,35 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/profile")
     public static void editUserInfo(@Query("wechat_id") String wechat_id , SimpleHttpCallback callback) {
-        JoinPoint editUserInfoByWechatPoint = Factory.makeJP(ahxmRequestManager.editUserInfoByWechatPoint, null, null, wechat_id , callback);
-        RequestAspect.aspectOf().requestInterceptor(editUserInfoByWechatPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.editUserInfoByWechatPoint, null, null, wechat_id , callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserInfoNickName(@Query("nickname") String nickname , SimpleHttpCallback callback) {
-        JoinPoint editUserInfoNickNamePoint = Factory.makeJP(ahxmRequestManager.editUserInfoNickNamePoint, null, null, nickname , callback);
-        RequestAspect.aspectOf().requestInterceptor(editUserInfoNickNamePoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.editUserInfoNickNamePoint, null, null, nickname , callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/profile")
     public static void editUserPrivacy(@Query("privacy_order") int privacy_order, SimpleHttpCallback callback) {
         // A single boxed int plus the callback is two arguments, so the fixed-arity makeJP is used
         // rather than an array.
-        JoinPoint editUserPrivacyPoint = Factory.makeJP(ahxmRequestManager.editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), callback);
-        RequestAspect.aspectOf().requestInterceptor(editUserPrivacyPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/goods/footListNew")
     public static void footList(@Query("page") int page, @Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint footListPoint = Factory.makeJP(ahxmRequestManager.footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
-        RequestAspect.aspectOf().requestInterceptor(footListPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.footListPoint, null, null, new Object[]{Conversions.intObject(page), keyword, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String type, @Query("page") int page, @Query("type_big") int order_mode,@Query("order_sn") String order_status,@Query("order_time") String order_time, SimpleHttpCallback callback) {
-        JoinPoint orderListPoint = Factory.makeJP(ahxmRequestManager.joinPointLcS, null, null, new Object[]{type, Conversions.intObject(page),Conversions.intObject(order_mode),order_status,order_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(orderListPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcS, null, null, new Object[]{type, Conversions.intObject(page),Conversions.intObject(order_mode),order_status,order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2362,8 +2362,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/order/FansOrder")
     public static void fansOrder(@Query("status") String type, @Query("page") int page, @Query("type_big") int order_mode,@Query("order_sn") String oredr_status,@Query("order_time") String order_time, SimpleHttpCallback callback) {
-        JoinPoint fansOrderPoint = Factory.makeJP(ahxmRequestManager.fansOrderPoint, null, null, new Object[]{type, Conversions.intObject(page),Conversions.intObject(order_mode),oredr_status,order_time, callback});
-        RequestAspect.aspectOf().requestInterceptor(fansOrderPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.fansOrderPoint, null, null, new Object[]{type, Conversions.intObject(page),Conversions.intObject(order_mode),oredr_status,order_time, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/FootPrint")
@@ -2379,26 +2379,26 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // Thirteen elements: twelve query values in parameter order, then the callback. type is
         // the only primitive, so it is the only one boxed. The price, rate and sales values are
         // Strings and are passed as given.
-        JoinPoint footPrintPoint = Factory.makeJP(ahxmRequestManager.footPrintPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.footPrintPoint, null, null,
                 new Object[]{origin_id,supplier_code,
                         Conversions.intObject(type),title,
                         quan_price,origin_price,coupon_price,
                         coupon_end_time,tkrates,
                         sales_num,image,shop_title,
                         callback});
-        RequestAspect.aspectOf().requestInterceptor(footPrintPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/isCollect")
     public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new, SimpleHttpCallback callback) {
-        JoinPoint isCollectPoint = Factory.makeJP(ahxmRequestManager.isCollectPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), callback});
-        RequestAspect.aspectOf().requestInterceptor(isCollectPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.isCollectPoint, null, null, new Object[]{origin_id, Conversions.intObject(type_new), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/index")
     public static void collectList(@Query("keyword") String keyword, @Query("is_collect") String is_collect, @Query("origin_id") String origin_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint collectListPoint = Factory.makeJP(ahxmRequestManager.collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(collectListPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.collectListPoint, null, null, new Object[]{keyword, is_collect, origin_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/collect/collect")
@@ -2406,11 +2406,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                                @Query("type_new") int type_new, @Query("supplier_code") String supplier_code,@Query("search_id") String search_id, SimpleHttpCallback callback) {
         // is_collect, goods_source and type_new are ints and are boxed in place. Their array
         // positions, first, second and fourth, must keep matching the parameter list.
-        JoinPoint collectPoint = Factory.makeJP(ahxmRequestManager.collectPoint, null, null,
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.collectPoint, null, null,
                 new Object[]{Conversions.intObject(is_collect), Conversions.intObject(goods_source),
                         origin_id, Conversions.intObject(type_new),
                         supplier_code, search_id, callback});
-        RequestAspect.aspectOf().requestInterceptor(collectPoint);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
@@ -2419,50 +2419,50 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int isApp,@Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
-        JoinPoint materialTypePoint = Factory.makeJP(ahxmRequestManager.joinPointLcD, null, null, new Object[]{Conversions.intObject(isApp),Conversions.intObject(new_selected_item), callback});
-        RequestAspect.aspectOf().requestInterceptor(materialTypePoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcD, null, null, new Object[]{Conversions.intObject(isApp),Conversions.intObject(new_selected_item), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint materialIndexPoint = Factory.makeJP(ahxmRequestManager.joinPointLcDa, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
-        RequestAspect.aspectOf().requestInterceptor(materialIndexPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcDa, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/selectedItem")
     public static void materialSelected(@Query("page") int page, @Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint materialSelectedPoint = Factory.makeJP(ahxmRequestManager.materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, callback});
-        RequestAspect.aspectOf().requestInterceptor(materialSelectedPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.materialSelectedPoint, null, null, new Object[]{Conversions.intObject(page), type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/other/subjectHot")
     public static void materialSubjectHot(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback) {
-        JoinPoint materialSubjectHotPoint = Factory.makeJP(ahxmRequestManager.materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        RequestAspect.aspectOf().requestInterceptor(materialSubjectHotPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.materialSubjectHotPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloudbill/addRingInfo")
     public static void addRingInfo(@Query("share_id") String shareId, @Query("share_type_id") String share_type_id, @Query("content") String content, @Query("reply") String reply, @Query("item_ids") String item_ids, @Query("images") String images, SimpleHttpCallback callback) {
-        JoinPoint addRingInfoPoint = Factory.makeJP(ahxmRequestManager.addRingInfoPoint, null, null, new Object[]{shareId, share_type_id, content, reply, item_ids, images, callback});
-        RequestAspect.aspectOf().requestInterceptor(addRingInfoPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.addRingInfoPoint, null, null, new Object[]{shareId, share_type_id, content, reply, item_ids, images, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback callback) {
-        JoinPoint logOutPoint = Factory.makeJP(ahxmRequestManager.logOutPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(logOutPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.logOutPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/login")
     public static void login(@Query("iso") String iso, @Query("mobile") String mobile, @Query("password") String password, SimpleHttpCallback callback) {
-        JoinPoint loginPoint = Factory.makeJP(ahxmRequestManager.loginPoint, null, null, new Object[]{iso, mobile, password, callback});
-        RequestAspect.aspectOf().requestInterceptor(loginPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.loginPoint, null, null, new Object[]{iso, mobile, password, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobilelogin")
     public static void loginByPhone(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, SimpleHttpCallback callback) {
-        JoinPoint loginByPhonePoint = Factory.makeJP(ahxmRequestManager.loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, callback});
-        RequestAspect.aspectOf().requestInterceptor(loginByPhonePoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2470,8 +2470,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/wxlogin")
     public static void wxLogin(@Query("userinfo") String userinfo, @Query("is_native") int is_app, SimpleHttpCallback callback) {
-        JoinPoint wxLoginPoint = Factory.makeJP(ahxmRequestManager.wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_app), callback});
-        RequestAspect.aspectOf().requestInterceptor(wxLoginPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_app), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2480,33 +2480,33 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/wxbindmobile")
     public static void wxBindPhone(@Query("iso") String iso, @Query("userinfo") String userinfo, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("invite_code") String invite_code, @Query("new") int is_app, @Query("wechat_user") int has_wechat, SimpleHttpCallback callback) {
-        JoinPoint wxBindPhonePoint = Factory.makeJP(ahxmRequestManager.wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_app), Conversions.intObject(has_wechat), callback});
-        RequestAspect.aspectOf().requestInterceptor(wxBindPhonePoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile, captcha, invite_code, Conversions.intObject(is_app), Conversions.intObject(has_wechat), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/sendNew")
     public static void getSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint getSmsCodePoint = Factory.makeJP(ahxmRequestManager.getSmsCodePoint, null, null, new Object[]{iso, mobile, event, callback});
-        RequestAspect.aspectOf().requestInterceptor(getSmsCodePoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.getSmsCodePoint, null, null, new Object[]{iso, mobile, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/sms/check")
     public static void checkSmsCode(@Query("iso") String iso, @Query("mobile") String mobile, @Query("captcha") String captcha, @Query("event") String event, SimpleHttpCallback callback) {
-        JoinPoint checkSmsCodePoint = Factory.makeJP(ahxmRequestManager.checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
-        RequestAspect.aspectOf().requestInterceptor(checkSmsCodePoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback callback) {
-        JoinPoint registerConfigPoint = Factory.makeJP(ahxmRequestManager.registerConfigPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(registerConfigPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.registerConfigPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code, SimpleHttpCallback callback) {
-        JoinPoint invitationPersonInfoPoint = Factory.makeJP(ahxmRequestManager.invitationPersonInfoPoint, null, null, invite_code, callback);
-        RequestAspect.aspectOf().requestInterceptor(invitationPersonInfoPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.invitationPersonInfoPoint, null, null, invite_code, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2514,8 +2514,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/invite/restoreShortUrl")
     public static void invitationCode(@Query("short_url") String short_url,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
-        JoinPoint invitationCodePoint = Factory.makeJP(ahxmRequestManager.invitationCodePoint, null, null, new Object[]{short_url,forceUpdate, callback});
-        RequestAspect.aspectOf().requestInterceptor(invitationCodePoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.invitationCodePoint, null, null, new Object[]{short_url,forceUpdate, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/mobileregister")
@@ -2531,8 +2531,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     ) {
         // ym_login is the first parameter and the first array element, followed by the same six
         // Strings as the other overload.
-        JoinPoint registerYmLoginPoint = Factory.makeJP(ahxmRequestManager.joinPointN, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(registerYmLoginPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointN, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2550,14 +2550,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                                 SimpleHttpCallback callback
                                 )
     {
-        JoinPoint registerPoint = Factory.makeJP(ahxmRequestManager.joinPointO, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
-        RequestAspect.aspectOf().requestInterceptor(registerPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointO, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback callback) {
-        JoinPoint newfansPoint = Factory.makeJP(ahxmRequestManager.newfansPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(newfansPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.newfansPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2565,8 +2565,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/agent/newfansList")
     public static void newfansList(@Query("type") int type, @Query("page") int page, @Query("mobile") String q, SimpleHttpCallback callback) {
-        JoinPoint newfansListPoint = Factory.makeJP(ahxmRequestManager.newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), q, callback});
-        RequestAspect.aspectOf().requestInterceptor(newfansListPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.newfansListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), q, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2574,20 +2574,20 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String q, SimpleHttpCallback callback) {
-        JoinPoint fansTeamPoint = Factory.makeJP(ahxmRequestManager.joinPointR, null, null, new Object[]{id, Conversions.intObject(page), q, callback});
-        RequestAspect.aspectOf().requestInterceptor(fansTeamPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointR, null, null, new Object[]{id, Conversions.intObject(page), q, callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/agent/fansIncome")
     public static void fansIncome(@Query("uid") String uid, SimpleHttpCallback callback) {
-        JoinPoint fansIncomePoint = Factory.makeJP(ahxmRequestManager.fansIncomePoint, null, null, uid, callback);
-        RequestAspect.aspectOf().requestInterceptor(fansIncomePoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.fansIncomePoint, null, null, uid, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback callback) {
-        JoinPoint reportBasicPoint = Factory.makeJP(ahxmRequestManager.reportBasicPoint, null, null, callback);
-        RequestAspect.aspectOf().requestInterceptor(reportBasicPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.reportBasicPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
@@ -2595,8 +2595,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/user/reportPlus")
     public static void reportPlus(@Query("type") int type, @Query("type_team") int type_team, @Query("date") int dateDiff, SimpleHttpCallback callback) {
-        JoinPoint reportPlusPoint = Factory.makeJP(ahxmRequestManager.reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(dateDiff), callback});
-        RequestAspect.aspectOf().requestInterceptor(reportPlusPoint);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.reportPlusPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(type_team), Conversions.intObject(dateDiff), callback});
+        RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // Request methods for invites, share pictures, messages, withdrawals, account changes,
