@@ -54,7 +54,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart invitationPersonInfoPoint = null;
     private static JoinPoint.StaticPart invitationCodePoint = null;
     /**
-     * Names such as this one are kept exactly as they stand. Because the fields are reached only
+     * Because the fields are reached only
      * by name from inside this class, a rename must be matched wherever this class assigns or
      * reads the field.
      */
@@ -63,11 +63,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      * the join point's signature matches the arguments it carries. Sharing one descriptor between
      * them would pair the wrong annotations with the values.
      */
-    private static JoinPoint.StaticPart joinPointN = null;
-    private static JoinPoint.StaticPart joinPointO = null;
+    private static JoinPoint.StaticPart registerYmLoginPoint = null;
+    private static JoinPoint.StaticPart registerPoint = null;
     private static JoinPoint.StaticPart newfansPoint = null;
     private static JoinPoint.StaticPart newfansListPoint = null;
-    private static JoinPoint.StaticPart joinPointR = null;
+    private static JoinPoint.StaticPart fansTeamPoint = null;
     private static JoinPoint.StaticPart fansIncomePoint = null;
     private static JoinPoint.StaticPart reportBasicPoint = null;
     private static JoinPoint.StaticPart reportPlusPoint = null;
@@ -81,11 +81,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart commoditySharePicsBasicPoint = null;
     private static JoinPoint.StaticPart commoditySharePicsVipPoint = null;
     private static JoinPoint.StaticPart noticePoint = null;
-    private static JoinPoint.StaticPart joinPointLcA = null;
+    private static JoinPoint.StaticPart templatePoint = null;
     private static JoinPoint.StaticPart incomeListCreditcardPoint = null;
     private static JoinPoint.StaticPart getTrillPoint = null;
     private static JoinPoint.StaticPart getTagListPoint = null;
-    private static JoinPoint.StaticPart joinPointLcAD = null;
+    private static JoinPoint.StaticPart qqstudioPoint = null;
     private static JoinPoint.StaticPart StudioDetailedPoint = null;
     private static JoinPoint.StaticPart customAppcfgPoint = null;
     private static JoinPoint.StaticPart findOrderPoint = null;
@@ -97,14 +97,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart collegeArticleListFilteredPoint = null;
     private static JoinPoint.StaticPart collegeIndexListPoint = null;
     private static JoinPoint.StaticPart collegeArticleListAllPoint = null;
-    private static JoinPoint.StaticPart joinPointLcAP = null;
+    private static JoinPoint.StaticPart shopListByCategoryPoint = null;
     /**
      * There is one static part per request method. Each method passes only its own field to
      * Factory.makeJP, so a method copied from another must switch to its own field.
      */
     private static JoinPoint.StaticPart customShopGoodsListPoint = null;
     private static JoinPoint.StaticPart shopCfgPoint = null;
-    private static JoinPoint.StaticPart joinPointLcAS = null;
+    private static JoinPoint.StaticPart shopListPoint = null;
     private static JoinPoint.StaticPart homeGoodsPoint = null;
     private static JoinPoint.StaticPart checkOpenLocalH5Point = null;
     private static JoinPoint.StaticPart getTaobaoGoodsImagesPoint = null;
@@ -118,16 +118,16 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart userWithdrawPoint = null;
     private static JoinPoint.StaticPart withdrawUpdatePoint = null;
     private static JoinPoint.StaticPart withdrawPoint = null;
-    private static JoinPoint.StaticPart joinPointLcAg = null;
+    private static JoinPoint.StaticPart resetpwdPoint = null;
     private static JoinPoint.StaticPart resetPayPwdPoint = null;
     private static JoinPoint.StaticPart changeMobilePoint = null;
-    private static JoinPoint.StaticPart joinPointLcAj = null;
+    private static JoinPoint.StaticPart mobilebindwxPoint = null;
     private static JoinPoint.StaticPart searchInStationPoint = null;
-    private static JoinPoint.StaticPart joinPointLcAl = null;
+    private static JoinPoint.StaticPart searchTBPoint = null;
     private static JoinPoint.StaticPart searchPddPoint = null;
-    private static JoinPoint.StaticPart joinPointLcAn = null;
-    private static JoinPoint.StaticPart joinPointLcAo = null;
-    private static JoinPoint.StaticPart joinPointLcAp = null;
+    private static JoinPoint.StaticPart searchJDPoint = null;
+    private static JoinPoint.StaticPart searchVipshipPoint = null;
+    private static JoinPoint.StaticPart searchSuningCommodityPoint = null;
     private static JoinPoint.StaticPart homeBroadcastPoint = null;
     private static JoinPoint.StaticPart searchHotKeyPoint = null;
     private static JoinPoint.StaticPart ruleContentPoint = null;
@@ -138,7 +138,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart getAdvertInfoPoint = null;
     private static JoinPoint.StaticPart withdrawCreditcardPoint = null;
     private static JoinPoint.StaticPart withdrawAgencyWalletPoint = null;
-    private static JoinPoint.StaticPart joinPointLcB = null;
+    private static JoinPoint.StaticPart lmSwitchPoint = null;
     private static JoinPoint.StaticPart oneKeyConfigPoint = null;
     private static JoinPoint.StaticPart liveApplyInfoPoint = null;
     private static JoinPoint.StaticPart liveApplyRoomPoint = null;
@@ -155,8 +155,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart videoListPoint = null;
     private static JoinPoint.StaticPart videoInfoPoint = null;
     private static JoinPoint.StaticPart liveFollowListPoint = null;
-    private static JoinPoint.StaticPart joinPointLcBQ = null;
-    private static JoinPoint.StaticPart joinPointLcBR = null;
+    private static JoinPoint.StaticPart liveFansListPoint = null;
+    private static JoinPoint.StaticPart setAnchorCertificationPoint = null;
     private static JoinPoint.StaticPart getAnchorCertificationPoint = null;
     // AspectJ join point descriptors for the request methods below
     private static JoinPoint.StaticPart getRoomConfigPoint = null;
@@ -169,34 +169,34 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart addressListPoint = null;
     private static JoinPoint.StaticPart editAddressInfoPoint = null;
     private static JoinPoint.StaticPart delAddressPoint = null;
-    private static JoinPoint.StaticPart joinPointLcBZ = null;
-    private static JoinPoint.StaticPart joinPointLcBa = null;
+    private static JoinPoint.StaticPart nativeCenterCfgPoint = null;
+    private static JoinPoint.StaticPart launcherDatasPoint = null;
     private static JoinPoint.StaticPart exchInfoPoint = null;
-    private static JoinPoint.StaticPart joinPointLcBc = null;
+    private static JoinPoint.StaticPart wxSmallSettingPoint = null;
     private static JoinPoint.StaticPart everydayTaskPoint = null;
     private static JoinPoint.StaticPart getWechatSharePicPoint = null;
-    private static JoinPoint.StaticPart joinPointLcBf = null;
+    private static JoinPoint.StaticPart setTrackPoint = null;
     private static JoinPoint.StaticPart getTrackPoint = null;
     private static JoinPoint.StaticPart getWebMatchPoint = null;
     private static JoinPoint.StaticPart getGoodsPresellInfoPoint = null;
     private static JoinPoint.StaticPart getNativeCadadPoint = null;
     private static JoinPoint.StaticPart getArticleCfgPoint = null;
-    private static JoinPoint.StaticPart joinPointLcBl = null;
+    private static JoinPoint.StaticPart wxbindinvitecodePoint = null;
     private static JoinPoint.StaticPart bindMobilePoint = null;
     private static JoinPoint.StaticPart accountStatusPoint = null;
-    private static JoinPoint.StaticPart joinPointLcBo = null;
-    private static JoinPoint.StaticPart joinPointLcBp = null;
-    private static JoinPoint.StaticPart joinPointLcBq = null;
-    private static JoinPoint.StaticPart joinPointLcBr = null;
-    private static JoinPoint.StaticPart joinPointLcBs = null;
-    private static JoinPoint.StaticPart joinPointLcBt = null;
+    private static JoinPoint.StaticPart pddShopInfoPoint = null;
+    private static JoinPoint.StaticPart pddShopGoodsListPoint = null;
+    private static JoinPoint.StaticPart saveMeiqiaIdPoint = null;
+    private static JoinPoint.StaticPart searchBannerPoint = null;
+    private static JoinPoint.StaticPart unbindwxPoint = null;
+    private static JoinPoint.StaticPart tutorWxnumPoint = null;
     private static JoinPoint.StaticPart bottomNoticePoint = null;
-    private static JoinPoint.StaticPart joinPointLcBv = null;
+    private static JoinPoint.StaticPart nativeOuterLinkPoint = null;
     private static JoinPoint.StaticPart checkUserPIDPoint = null;
     private static JoinPoint.StaticPart checkAppinfoPoint = null;
     private static JoinPoint.StaticPart checkZfbInfoPoint = null;
     private static JoinPoint.StaticPart directLoginPoint = null;
-    private static JoinPoint.StaticPart joinPointLcC = null;
+    private static JoinPoint.StaticPart setDefaultAddressPoint = null;
     private static JoinPoint.StaticPart customRefundOrderUpPoint = null;
     private static JoinPoint.StaticPart customCancelRefundApplyPoint = null;
     private static JoinPoint.StaticPart customCancelOrderPoint = null;
@@ -210,36 +210,36 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart getSmsUserfilterPoint = null;
     private static JoinPoint.StaticPart getSmsUserListPoint = null;
     private static JoinPoint.StaticPart getSmsTemplatePoint = null;
-    private static JoinPoint.StaticPart joinPointLcCN = null;
-    private static JoinPoint.StaticPart joinPointLcCO = null;
+    private static JoinPoint.StaticPart smsPricePoint = null;
+    private static JoinPoint.StaticPart smsReChargePoint = null;
     /**
      * There is one static part per request method, and each method passes only its own. A new
      * endpoint needs its own field here, used by that method and no other.
      */
-    private static JoinPoint.StaticPart joinPointLcCP = null;
-    private static JoinPoint.StaticPart joinPointLcCQ = null;
+    private static JoinPoint.StaticPart smsSendPoint = null;
+    private static JoinPoint.StaticPart payTotalSmsPoint = null;
     private static JoinPoint.StaticPart getSmsBalancePoint = null;
     private static JoinPoint.StaticPart getSuNingGoodsImgDetailPoint = null;
-    private static JoinPoint.StaticPart joinPointLcCT = null;
+    private static JoinPoint.StaticPart vipSimilarRecommendPoint = null;
     private static JoinPoint.StaticPart integralScoreDoPoint = null;
     private static JoinPoint.StaticPart integralScoreTaskGetPoint = null;
     private static JoinPoint.StaticPart customShopGoodsDetailsPoint = null;
     private static JoinPoint.StaticPart customShopStoreInfoPoint = null;
-    private static JoinPoint.StaticPart joinPointLcCY = null;
-    private static JoinPoint.StaticPart joinPointLcCZ = null;
+    private static JoinPoint.StaticPart getZeroBuyUrlPoint = null;
+    private static JoinPoint.StaticPart plateCommodityClassifyListPoint = null;
     private static JoinPoint.StaticPart getDefaultAddressPoint = null;
     private static JoinPoint.StaticPart alibbGoodsDetailsPoint = null;
     private static JoinPoint.StaticPart alibbPreviewOrderPoint = null;
     private static JoinPoint.StaticPart alibbConfirmOrderPoint = null;
     private static JoinPoint.StaticPart alibbPayOrderPoint = null;
     private static JoinPoint.StaticPart customPayOrderPoint = null;
-    private static JoinPoint.StaticPart joinPointLcCg = null;
+    private static JoinPoint.StaticPart unionOrderListPoint = null;
     private static JoinPoint.StaticPart customFansOrderListPoint = null;
     private static JoinPoint.StaticPart alibbOrderDetailPoint = null;
     private static JoinPoint.StaticPart customOrderDetailPoint = null;
     private static JoinPoint.StaticPart alibbLogisticsInfoPoint = null;
     private static JoinPoint.StaticPart customLogisticsInfoPoint = null;
-    private static JoinPoint.StaticPart joinPointLcCm = null;
+    private static JoinPoint.StaticPart refundLogisticsPoint = null;
     private static JoinPoint.StaticPart alibbUploadRefundVoucherPoint = null;
     private static JoinPoint.StaticPart alibbGetRefundReasonListPoint = null;
     private static JoinPoint.StaticPart customGetRefundReasonListPoint = null;
@@ -253,9 +253,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart customReturnGoodsPoint = null;
     private static JoinPoint.StaticPart alibbGetLogisticCompanyListPoint = null;
     private static JoinPoint.StaticPart alibbCancelOrderPoint = null;
-    private static JoinPoint.StaticPart joinPointLcD = null;
+    private static JoinPoint.StaticPart materialTypePoint = null;
     private static JoinPoint.StaticPart cleanFootPoint = null;
-    private static JoinPoint.StaticPart joinPointLcDB = null;
+    private static JoinPoint.StaticPart multiCleanCollectPoint = null;
     private static JoinPoint.StaticPart getMaterialCfgPoint = null;
     private static JoinPoint.StaticPart getCommentIntroducePoint = null;
     private static JoinPoint.StaticPart getGoodsCommentListPoint = null;
@@ -266,23 +266,23 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart getAgentFansListPoint = null;
     private static JoinPoint.StaticPart getAgentFansInfoPoint = null;
     private static JoinPoint.StaticPart getAgentLevelListPoint = null;
-    private static JoinPoint.StaticPart joinPointLcDM = null;
-    private static JoinPoint.StaticPart joinPointLcDN = null;
+    private static JoinPoint.StaticPart orderProfitPoint = null;
+    private static JoinPoint.StaticPart orderPiePoint = null;
     private static JoinPoint.StaticPart cateSalePoint = null;
-    private static JoinPoint.StaticPart joinPointLcDP = null;
+    private static JoinPoint.StaticPart productSalePoint = null;
     private static JoinPoint.StaticPart fansStatisticsPoint = null;
-    private static JoinPoint.StaticPart joinPointLcDR = null;
-    private static JoinPoint.StaticPart joinPointLcDS = null;
-    private static JoinPoint.StaticPart joinPointLcDT = null;
-    private static JoinPoint.StaticPart joinPointLcDU = null;
-    private static JoinPoint.StaticPart joinPointLcDV = null;
+    private static JoinPoint.StaticPart unionTypePoint = null;
+    private static JoinPoint.StaticPart withdrawRecordListPoint = null;
+    private static JoinPoint.StaticPart platformLogListPoint = null;
+    private static JoinPoint.StaticPart userPageViewPoint = null;
+    private static JoinPoint.StaticPart userStructPoint = null;
     private static JoinPoint.StaticPart editUserLevelPoint = null;
     private static JoinPoint.StaticPart getAgentFansIncomePoint = null;
     private static JoinPoint.StaticPart getAgentTypeListPoint = null;
     private static JoinPoint.StaticPart getAgentOrderListPoint = null;
-    private static JoinPoint.StaticPart joinPointLcDa = null;
-    private static JoinPoint.StaticPart joinPointLcDb = null;
-    private static JoinPoint.StaticPart joinPointLcDc = null;
+    private static JoinPoint.StaticPart materialIndexPoint = null;
+    private static JoinPoint.StaticPart restoreShortUrlPoint = null;
+    private static JoinPoint.StaticPart liveCartListPoint = null;
     private static JoinPoint.StaticPart customOrderPayPoint = null;
     private static JoinPoint.StaticPart customOrderConfirmPoint = null;
     private static JoinPoint.StaticPart customAdjustPricePoint = null;
@@ -292,9 +292,9 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart customCouponListPoint = null;
     private static JoinPoint.StaticPart customGetCouponPoint = null;
     private static JoinPoint.StaticPart customCheckCreditPoint = null;
-    private static JoinPoint.StaticPart joinPointLcDm = null;
-    private static JoinPoint.StaticPart joinPointLcDn = null;
-    private static JoinPoint.StaticPart joinPointLcDo2 = null;
+    private static JoinPoint.StaticPart liveGetLiveStatusPoint = null;
+    private static JoinPoint.StaticPart liveRestoreLivePoint = null;
+    private static JoinPoint.StaticPart liveUnRestoreLivePoint = null;
     private static JoinPoint.StaticPart ddqPoint = null;
     private static JoinPoint.StaticPart getAdListPoint = null;
     /**
@@ -306,32 +306,32 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart getAdListByTypePoint = null;
     private static JoinPoint.StaticPart getLocalRankingPoint = null;
     private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint = null;
-    private static JoinPoint.StaticPart joinPointLcDv = null;
-    private static JoinPoint.StaticPart joinPointLcDw = null;
-    private static JoinPoint.StaticPart joinPointLcDx = null;
+    private static JoinPoint.StaticPart superLargeBrandPoint = null;
+    private static JoinPoint.StaticPart superBrandInfoPoint = null;
+    private static JoinPoint.StaticPart superBrandDetailPoint = null;
     private static JoinPoint.StaticPart customShopCheckPayPoint = null;
     private static JoinPoint.StaticPart getSuperAdListPoint = null;
     private static JoinPoint.StaticPart guidanceDatasPoint = null;
-    private static JoinPoint.StaticPart joinPointLcEA = null;
-    private static JoinPoint.StaticPart joinPointLcEB = null;
-    private static JoinPoint.StaticPart joinPointLcEC = null;
-    private static JoinPoint.StaticPart joinPointLcED = null;
-    private static JoinPoint.StaticPart joinPointLcEE = null;
-    private static JoinPoint.StaticPart joinPointLcEF = null;
-    private static JoinPoint.StaticPart joinPointLcEG = null;
-    private static JoinPoint.StaticPart joinPointLcEH = null;
-    private static JoinPoint.StaticPart joinPointLcEI = null;
-    private static JoinPoint.StaticPart joinPointLcEJ = null;
-    private static JoinPoint.StaticPart joinPointLcEK = null;
-    private static JoinPoint.StaticPart joinPointLcEL = null;
-    private static JoinPoint.StaticPart joinPointLcEM = null;
-    private static JoinPoint.StaticPart joinPointLcEN = null;
-    private static JoinPoint.StaticPart joinPointLcEO = null;
-    private static JoinPoint.StaticPart joinPointLcEP = null;
-    private static JoinPoint.StaticPart joinPointLcEQ = null;
-    private static JoinPoint.StaticPart joinPointLcER = null;
-    private static JoinPoint.StaticPart joinPointLcES = null;
-    private static JoinPoint.StaticPart joinPointLcET = null;
+    private static JoinPoint.StaticPart liveCartAddPoint = null;
+    private static JoinPoint.StaticPart liveCartDelPoint = null;
+    private static JoinPoint.StaticPart liveCartAdjustNumPoint = null;
+    private static JoinPoint.StaticPart liveCartSubmitPoint = null;
+    private static JoinPoint.StaticPart walkSettingPoint = null;
+    private static JoinPoint.StaticPart walkDayGameStepExchangeScorePoint = null;
+    private static JoinPoint.StaticPart walkUserInfoPoint = null;
+    private static JoinPoint.StaticPart walkReportingPoint = null;
+    private static JoinPoint.StaticPart walkStepRewardPoint = null;
+    private static JoinPoint.StaticPart walkDoubleRewardPoint = null;
+    private static JoinPoint.StaticPart walkAdRewardPoint = null;
+    private static JoinPoint.StaticPart walkSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkSupplementSigninRewardPoint = null;
+    private static JoinPoint.StaticPart walkHourRewardPoint = null;
+    private static JoinPoint.StaticPart walkCfgPoint = null;
+    private static JoinPoint.StaticPart sleepSettingPoint = null;
+    private static JoinPoint.StaticPart sleepUserInfoPoint = null;
+    private static JoinPoint.StaticPart sleepStartPoint = null;
+    private static JoinPoint.StaticPart sleepWakeupPoint = null;
+    private static JoinPoint.StaticPart sleepAdRewardPoint = null;
     private static JoinPoint.StaticPart getTeamFansIndexNewPoint = null;
     private static JoinPoint.StaticPart getTeamFansLevelsPoint = null;
     private static JoinPoint.StaticPart getUserLevel1DataPoint = null;
@@ -363,35 +363,35 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart getCommonSuperiorInfoPoint = null;
     private static JoinPoint.StaticPart getHistoryContentPoint = null;
     private static JoinPoint.StaticPart getPayPasswordStatusPoint = null;
-    private static JoinPoint.StaticPart joinPointLcEz = null;
-    private static JoinPoint.StaticPart joinPointLcF = null;
+    private static JoinPoint.StaticPart sleepAdPoint = null;
+    private static JoinPoint.StaticPart sleepScoreRecordsPoint = null;
     private static JoinPoint.StaticPart getSettingPoint = null;
-    private static JoinPoint.StaticPart joinPointLcFB = null;
-    private static JoinPoint.StaticPart joinPointLcFC = null;
-    private static JoinPoint.StaticPart joinPointLcFD = null;
+    private static JoinPoint.StaticPart presalePoint = null;
+    private static JoinPoint.StaticPart limitTimeSalePoint = null;
+    private static JoinPoint.StaticPart previewOrderPoint = null;
     private static JoinPoint.StaticPart activityOrderPayPoint = null;
-    private static JoinPoint.StaticPart joinPointLcFF = null;
+    private static JoinPoint.StaticPart spellPoint = null;
     private static JoinPoint.StaticPart groupOrderListPoint = null;
     private static JoinPoint.StaticPart groupOrderDetailPoint = null;
     private static JoinPoint.StaticPart getSharePosterPoint = null;
-    private static JoinPoint.StaticPart joinPointLcFJ = null;
-    private static JoinPoint.StaticPart joinPointLcFK = null;
-    private static JoinPoint.StaticPart joinPointLcFL = null;
-    private static JoinPoint.StaticPart joinPointLcFM = null;
-    private static JoinPoint.StaticPart joinPointLcFN = null;
-    private static JoinPoint.StaticPart joinPointLcFO = null;
-    private static JoinPoint.StaticPart joinPointLcFP = null;
-    private static JoinPoint.StaticPart joinPointLcFQ = null;
-    private static JoinPoint.StaticPart joinPointLcFR = null;
-    private static JoinPoint.StaticPart joinPointLcFS = null;
-    private static JoinPoint.StaticPart joinPointLcFT = null;
-    private static JoinPoint.StaticPart joinPointLcFU = null;
+    private static JoinPoint.StaticPart seckillPoint = null;
+    private static JoinPoint.StaticPart meituanGetProvinceCityListPoint = null;
+    private static JoinPoint.StaticPart meituanGetCityCategoryListPoint = null;
+    private static JoinPoint.StaticPart meituanGetMtBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanGetDpBusinessDistrictListPoint = null;
+    private static JoinPoint.StaticPart meituanSearchPoint = null;
+    private static JoinPoint.StaticPart meituanOriginalSearchPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillSessionPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillListPoint = null;
+    private static JoinPoint.StaticPart meituanGetSecKillDictPoint = null;
+    private static JoinPoint.StaticPart meituanGetTeamBuyingShopInfoPoint = null;
     private static JoinPoint.StaticPart getUserCenterAdvertInfoPoint = null;
-    private static JoinPoint.StaticPart joinPointLcFW = null;
-    private static JoinPoint.StaticPart joinPointLcFX = null;
+    private static JoinPoint.StaticPart loginPageCfgPoint = null;
+    private static JoinPoint.StaticPart selectedBannerPoint = null;
     private static JoinPoint.StaticPart elemaShopListPoint = null;
     private static JoinPoint.StaticPart elemaShopTypePoint = null;
-    private static JoinPoint.StaticPart joinPointLcFa = null;
+    private static JoinPoint.StaticPart sleepCreateInvitePoint = null;
     private static JoinPoint.StaticPart getListDataokeRankPoint = null;
     private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart getAfterSalePoint = null;
@@ -399,37 +399,37 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart getRefundShippingPoint = null;
     private static JoinPoint.StaticPart getNewRefundReasonPoint = null;
     private static JoinPoint.StaticPart applyRefundPoint = null;
-    private static JoinPoint.StaticPart joinPointLcFi = null;
-    private static JoinPoint.StaticPart joinPointLcFj = null;
+    private static JoinPoint.StaticPart refundCancelPoint = null;
+    private static JoinPoint.StaticPart refundEditPoint = null;
     private static JoinPoint.StaticPart applyPlatformPoint = null;
-    private static JoinPoint.StaticPart joinPointLcFl = null;
-    private static JoinPoint.StaticPart joinPointLcFm = null;
+    private static JoinPoint.StaticPart refundProvePoint = null;
+    private static JoinPoint.StaticPart refundCourierPoint = null;
     private static JoinPoint.StaticPart getLiveShareInfoPoint = null;
-    private static JoinPoint.StaticPart joinPointLcFo = null;
+    private static JoinPoint.StaticPart smartscanCfgPoint = null;
     private static JoinPoint.StaticPart getXcxGoodsDetailPagePoint = null;
     private static JoinPoint.StaticPart getShareUrlPoint = null;
     private static JoinPoint.StaticPart getListGoodsLikesPoint = null;
-    private static JoinPoint.StaticPart joinPointLcFs = null;
+    private static JoinPoint.StaticPart shareActivityInfoPoint = null;
     private static JoinPoint.StaticPart getCorpsCfgPoint = null;
     private static JoinPoint.StaticPart checkJoinPoint = null;
     private static JoinPoint.StaticPart expressCompanyPoint = null;
     private static JoinPoint.StaticPart customAdConfigPoint = null;
     private static JoinPoint.StaticPart customAdTaskPoint = null;
-    private static JoinPoint.StaticPart joinPointLcFy = null;
+    private static JoinPoint.StaticPart partnerOrderCfgPoint = null;
     private static JoinPoint.StaticPart cinemaFilmListPoint = null;
     private static JoinPoint.StaticPart commodityBulletScreenPoint = null;
     private static JoinPoint.StaticPart getListGroupPoint = null;
-    private static JoinPoint.StaticPart joinPointLcGB = null;
-    private static JoinPoint.StaticPart joinPointLcGC = null;
+    private static JoinPoint.StaticPart sendMessagePoint = null;
+    private static JoinPoint.StaticPart sendSnsPoint = null;
     private static JoinPoint.StaticPart detectPlatformPoint = null;
     private static JoinPoint.StaticPart getShareDetailPoint = null;
     private static JoinPoint.StaticPart eyePopupPoint = null;
     private static JoinPoint.StaticPart comSearchPoint = null;
     private static JoinPoint.StaticPart activityNewUrlPoint = null;
     private static JoinPoint.StaticPart GetTaobaoUrlShopPoint = null;
-    private static JoinPoint.StaticPart joinPointLcGe = null;
+    private static JoinPoint.StaticPart ksFullSearchPoint = null;
     private static JoinPoint.StaticPart getPddTopGoodsListPoint = null;
-    private static JoinPoint.StaticPart joinPointLcGg = null;
+    private static JoinPoint.StaticPart vipListPoint = null;
     private static JoinPoint.StaticPart getListTodayTopPoint = null;
     private static JoinPoint.StaticPart dyFullSearchPoint = null;
     private static JoinPoint.StaticPart goodsInfoCfgPoint = null;
@@ -444,17 +444,17 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart disclosureGoodsListPoint = null;
     private static JoinPoint.StaticPart disclosureGoodsInfoPoint = null;
     private static JoinPoint.StaticPart disclosureGetUrlPoint = null;
-    private static JoinPoint.StaticPart joinPointLcGv = null;
+    private static JoinPoint.StaticPart newGoodsInfoListPoint = null;
     private static JoinPoint.StaticPart getListRankHdkCatePoint = null;
     private static JoinPoint.StaticPart getListRankHdkPoint = null;
-    private static JoinPoint.StaticPart joinPointLcGy = null;
-    private static JoinPoint.StaticPart joinPointLcGz = null;
-    private static JoinPoint.StaticPart joinPointLcH = null;
+    private static JoinPoint.StaticPart slideCategoryPoint = null;
+    private static JoinPoint.StaticPart searchKaoLaGoodsPoint = null;
+    private static JoinPoint.StaticPart newTeamFansListPoint = null;
     private static JoinPoint.StaticPart commodityListPoint = null;
     private static JoinPoint.StaticPart commodityClassifyPoint = null;
     private static JoinPoint.StaticPart commodityClassifyCommodityListPoint = null;
-    private static JoinPoint.StaticPart joinPointLcL = null;
-    private static JoinPoint.StaticPart joinPointLcM = null;
+    private static JoinPoint.StaticPart userInfoPoint = null;
+    private static JoinPoint.StaticPart minePagePersonInfoPoint = null;
     private static JoinPoint.StaticPart editUserInfoPoint = null;
     /**
      * This descriptor belongs to the one-argument editUserInfo overload. No method has this name,
@@ -464,14 +464,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     private static JoinPoint.StaticPart editUserInfoNickNamePoint = null;
     private static JoinPoint.StaticPart editUserPrivacyPoint = null;
     private static JoinPoint.StaticPart footListPoint = null;
-    private static JoinPoint.StaticPart joinPointLcS = null;
+    private static JoinPoint.StaticPart orderListPoint = null;
     private static JoinPoint.StaticPart fansOrderPoint = null;
     private static JoinPoint.StaticPart footPrintPoint = null;
     private static JoinPoint.StaticPart isCollectPoint = null;
     private static JoinPoint.StaticPart collectListPoint = null;
     private static JoinPoint.StaticPart collectPoint = null;
-    private static JoinPoint.StaticPart joinPointLcY = null;
-    private static JoinPoint.StaticPart joinPointLcZ = null;
+    private static JoinPoint.StaticPart keywordDirectPoint = null;
+    private static JoinPoint.StaticPart shareCfgPoint = null;
 
     // Builds the method-execution join point static parts for the request methods
     private static void initJoinPoints() {
@@ -486,7 +486,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // names, the exception types and the return type. Types and names pair up by position, so
         // both lists must have the same length. Here there are two types against "hash:callback".
         // The trailing integer is the source position this part reports.
-        joinPointLcA = factory.makeSJP("method-execution",
+        templatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "template", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 41);
@@ -494,7 +494,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // STATIC (8). Every signature in this method therefore describes a public static method.
         // The empty exception string means no declared exceptions, and "void" is the return type
         // throughout.
-        joinPointLcB = factory.makeSJP("method-execution",
+        lmSwitchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "lmSwitch", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 47);
         // Ten types pair with ten names. The callback is last, as in every signature here.
@@ -526,7 +526,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // This has the same parameter names as invitationCode ("short_url:forceUpdate:callback")
         // and the same types. Only the name string separates the two parts, so it must not be
         // copied across by mistake.
-        joinPointLcDb = factory.makeSJP("method-execution",
+        restoreShortUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "restoreShortUrl", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "short_url:forceUpdate:callback", "", "void"), 1031);
@@ -536,7 +536,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "exchInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "price:num_iid:type:callback", "", "void"), 1039);
-        joinPointLcBc = factory.makeSJP("method-execution",
+        wxSmallSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxSmallSetting", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1046);
         // There is one int, type, before the callback: two types and two names.
@@ -551,11 +551,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "num_iid:type:encode:callback", "", "void"), 1066);
         // Four strings (rand, namespace, data, expire) before the callback. expire is a String,
         // not a numeric type.
-        joinPointLcBf = factory.makeSJP("method-execution",
+        setTrackPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setTrack", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "rand:namespace:data:expire:callback", "", "void"), 1080);
-        joinPointLcL = factory.makeSJP("method-execution",
+        userInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 161);
         // getTrack takes rand and namespace only. It is the two-string counterpart of setTrack's
@@ -578,7 +578,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         getArticleCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getArticleCfg", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1118);
-        joinPointLcBl = factory.makeSJP("method-execution",
+        wxbindinvitecodePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "wxbindinvitecode", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:invite_code:callback", "", "void"), 1126);
@@ -592,37 +592,37 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "accountStatus", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "user_id:callback", "", "void"),
                 1142);
-        joinPointLcBo = factory.makeSJP("method-execution",
+        pddShopInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:nogoods:callback", "", "void"), 1150);
-        joinPointLcBp = factory.makeSJP("method-execution",
+        pddShopGoodsListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "pddShopGoodsList", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shop_id:page:callback", "",
                 "void"), 1158);
         // Three ints (type, app_mode, is_new) then the callback, four entries in all.
-        joinPointLcM = factory.makeSJP("method-execution",
+        minePagePersonInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "minePagePersonInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type:app_mode:is_new:callback", "",
                 "void"), 171);
-        joinPointLcBq = factory.makeSJP("method-execution",
+        saveMeiqiaIdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "saveMeiqiaId", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "mqclientid:callback", "",
                 "void"), 1166);
-        joinPointLcBr = factory.makeSJP("method-execution",
+        searchBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchBanner", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1173);
-        joinPointLcBs = factory.makeSJP("method-execution",
+        unbindwxPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unbindwx", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1180);
-        joinPointLcBt = factory.makeSJP("method-execution",
+        tutorWxnumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "tutorWxnum", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1187);
         bottomNoticePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "bottomNotice", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "forceUpdate:callback", "",
                 "void"), 1195);
-        joinPointLcBv = factory.makeSJP("method-execution",
+        nativeOuterLinkPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeOuterLink", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "alias_name:callback", "",
                 "void"), 1205);
@@ -722,13 +722,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "liveFollowList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1372);
-        joinPointLcBQ = factory.makeSJP("method-execution",
+        liveFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveFansList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:pagesize:callback", "", "void"),
                 1380);
         // Five strings before the callback, six entries. The three image parameters come first and
         // the text fields last.
-        joinPointLcBR = factory.makeSJP("method-execution",
+        setAnchorCertificationPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setAnchorCertification", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hand_card_image:front_card_image:back_card_image:real_name:card_number:callback", "", "void"), 1396);
@@ -767,7 +767,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "delAddress", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "name:callback", "", "void"),
                 1459);
-        joinPointLcC = factory.makeSJP("method-execution",
+        setDefaultAddressPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "setDefaultAddress", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1467);
@@ -806,7 +806,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "order_id:payment_type:order_type:callback", "", "void"), 1538);
         // Seven entries. Only the fourth, order_status, is a String. The other five before the
         // callback are ints.
-        joinPointLcCg = factory.makeSJP("method-execution",
+        unionOrderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionOrderList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1555);
@@ -834,7 +834,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "customLogisticsInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_id:delivery_id:is_refund:callback", "", "void"), 1604);
-        joinPointLcCm = factory.makeSJP("method-execution",
+        refundLogisticsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundLogistics", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 1612);
@@ -904,7 +904,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "order_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"), 1757);
         // The order is String, int, int, String, String, callback. fansOrder below has the
         // identical type and name lists.
-        joinPointLcS = factory.makeSJP("method-execution",
+        orderListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderList", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:type_big:order_sn:order_time:callback", "", "void"), 216);
@@ -974,21 +974,21 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         getSmsTemplatePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getSmsTemplate", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1876);
-        joinPointLcCN = factory.makeSJP("method-execution",
+        smsPricePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsPrice", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1882);
         // buynums is a String here and an int in payTotalSms. Four strings precede the callback.
-        joinPointLcCO = factory.makeSJP("method-execution",
+        smsReChargePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsReCharge", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "buynums:pck_id:type:pay_password:callback", "", "void"), 1890);
         // filter_key and filter_value are Strings, tpl_id an int: four entries with the callback.
-        joinPointLcCP = factory.makeSJP("method-execution",
+        smsSendPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smsSend", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "filter_key:filter_value:tpl_id:callback", "", "void"), 1897);
         // buynums is an int and pck_id a String: three entries.
-        joinPointLcCQ = factory.makeSJP("method-execution",
+        payTotalSmsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "payTotalSms", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "buynums:pck_id:callback",
                 "", "void"), 1904);
@@ -996,7 +996,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "getSmsBalance", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 1911);
         // Two strings (hash, app_version) then the callback.
-        joinPointLcBZ = factory.makeSJP("method-execution",
+        nativeCenterCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "nativeCenterCfg", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hash:app_version:callback", "", "void"), 59);
@@ -1012,7 +1012,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "getSuNingGoodsImgDetail", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:seller_id:return_html:callback", "", "void"), 1919);
-        joinPointLcCT = factory.makeSJP("method-execution",
+        vipSimilarRecommendPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "vipSimilarRecommend", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "origin_id:page:pagesize:callback", "", "void"), 1927);
@@ -1032,21 +1032,21 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "customShopStoreInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "shop_id:goods_name:page:callback", "", "void"), 1967);
-        joinPointLcDc = factory.makeSJP("method-execution",
+        liveCartListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartList", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 1973);
         // Seven entries. goods_type leads as an int, three Strings follow, then source and num as
         // ints.
-        joinPointLcEA = factory.makeSJP("method-execution",
+        liveCartAddPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdd", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_type:goods_id:sku_id:anchor_id:source:num:callback", "", "void"), 1988);
-        joinPointLcEB = factory.makeSJP("method-execution",
+        liveCartDelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartDel", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 1997);
         // id and num are both Strings here, although liveCartAdd takes num as an int.
-        joinPointLcEC = factory.makeSJP("method-execution",
+        liveCartAdjustNumPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartAdjustNum", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:num:callback", "", "void"), 2006);
@@ -1055,7 +1055,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "isCollect", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:type:callback",
                 "", "void"), 259);
-        joinPointLcED = factory.makeSJP("method-execution",
+        liveCartSubmitPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveCartSubmit", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2015);
@@ -1106,13 +1106,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "collectList", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:is_collect:origin_id:page:callback", "", "void"), 270);
-        joinPointLcDm = factory.makeSJP("method-execution",
+        liveGetLiveStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveGetLiveStatus", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2141);
-        joinPointLcDn = factory.makeSJP("method-execution",
+        liveRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveRestoreLive", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2147);
-        joinPointLcDo2 = factory.makeSJP("method-execution",
+        liveUnRestoreLivePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "liveUnRestoreLive", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2153);
         ddqPoint = factory.makeSJP("method-execution",
@@ -1148,7 +1148,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"),
                 2193);
         // page is an int, cate_id a String.
-        joinPointLcDv = factory.makeSJP("method-execution",
+        superLargeBrandPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superLargeBrand", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:cate_id:callback", "",
                 "void"), 2200);
@@ -1159,11 +1159,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "int:int:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "is_collect:goods_source:origin_id:type:supplier_code:search_id:callback", "", "void"), 281);
         // page is an int and brandcat a String.
-        joinPointLcDw = factory.makeSJP("method-execution",
+        superBrandInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "page:brandcat:callback",
                 "", "void"), 2207);
-        joinPointLcDx = factory.makeSJP("method-execution",
+        superBrandDetailPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "superBrandDetail", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "brand_id:callback", "", "void"),
                 2214);
@@ -1177,7 +1177,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         cleanFootPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "cleanFoot", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2233);
-        joinPointLcDB = factory.makeSJP("method-execution",
+        multiCleanCollectPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "multiCleanCollect", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_ids:callback", "",
                 "void"), 2240);
@@ -1196,7 +1196,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "getAgentUserIncome", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2269);
         // Two ints, app_mode and new_selected_item.
-        joinPointLcD = factory.makeSJP("method-execution",
+        materialTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialType", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "app_mode:new_selected_item:callback",
                 "", "void"), 299);
@@ -1226,11 +1226,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "getAgentLevelList", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2317);
         // hot and union_type are ints, date and compare Strings.
-        joinPointLcDM = factory.makeSJP("method-execution",
+        orderProfitPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderProfit", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:union_type:date:compare:callback", "", "void"), 2327);
-        joinPointLcDN = factory.makeSJP("method-execution",
+        orderPiePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "orderPie", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hot:date:callback", "",
                 "void"), 2336);
@@ -1241,35 +1241,35 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "hot:date:union_type:callback", "", "void"), 2346);
         // Seven entries. date is the only String, in second place, among six ints and the
         // callback.
-        joinPointLcDP = factory.makeSJP("method-execution",
+        productSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "productSale", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "hot:date:union_type:page:page_size:order:callback", "", "void"), 2357);
         // type_id is a String and page an int.
-        joinPointLcDa = factory.makeSJP("method-execution",
+        materialIndexPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "materialIndex", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "type_id:page:callback", "",
                 "void"), 306);
         fansStatisticsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansStatistics", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2366);
-        joinPointLcDR = factory.makeSJP("method-execution",
+        unionTypePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "unionType", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2375);
         // page and page_size are ints. platformLogList below has the same list.
-        joinPointLcDS = factory.makeSJP("method-execution",
+        withdrawRecordListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "withdrawRecordList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2383);
-        joinPointLcDT = factory.makeSJP("method-execution",
+        platformLogListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "platformLogList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:page_size:callback", "", "void"),
                 2391);
-        joinPointLcDU = factory.makeSJP("method-execution",
+        userPageViewPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userPageView", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 2400);
-        joinPointLcDV = factory.makeSJP("method-execution",
+        userStructPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "userStruct", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2409);
         // Six entries. agent_level and month are ints, and the other three are Strings.
@@ -1405,62 +1405,62 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         getPayPasswordStatusPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getPayPasswordStatus", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2627);
-        joinPointLcEE = factory.makeSJP("method-execution",
+        walkSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSetting", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2635);
-        joinPointLcEF = factory.makeSJP("method-execution",
+        walkDayGameStepExchangeScorePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDayGameStepExchangeScore", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2642);
-        joinPointLcEG = factory.makeSJP("method-execution",
+        walkUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkUserInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2648);
-        joinPointLcEH = factory.makeSJP("method-execution",
+        walkReportingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkReporting", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_nums:callback", "",
                 "void"), 2657);
-        joinPointLcEI = factory.makeSJP("method-execution",
+        walkStepRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkStepReward", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "step_id:callback", "", "void"),
                 2666);
         logOutPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "logOut", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 340);
-        joinPointLcEJ = factory.makeSJP("method-execution",
+        walkDoubleRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkDoubleReward", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "reward_id:callback", "",
                 "void"), 2675);
-        joinPointLcEK = factory.makeSJP("method-execution",
+        walkAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkAdReward", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2681);
-        joinPointLcEL = factory.makeSJP("method-execution",
+        walkSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSigninReward", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2688);
         // week_day is an int.
-        joinPointLcEM = factory.makeSJP("method-execution",
+        walkSupplementSigninRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkSupplementSigninReward", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "week_day:callback", "", "void"), 2696);
-        joinPointLcEN = factory.makeSJP("method-execution",
+        walkHourRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkHourReward", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2702);
         // The single String is named "xxx" in the name list. Names are carried as given and affect
         // only getParameterNames().
-        joinPointLcEO = factory.makeSJP("method-execution",
+        walkCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "walkCfg", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xxx:callback", "", "void"),
                 2711);
-        joinPointLcEP = factory.makeSJP("method-execution",
+        sleepSettingPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepSetting", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2720);
-        joinPointLcEQ = factory.makeSJP("method-execution",
+        sleepUserInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepUserInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2726);
-        joinPointLcER = factory.makeSJP("method-execution",
+        sleepStartPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepStart", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2732);
-        joinPointLcES = factory.makeSJP("method-execution",
+        sleepWakeupPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepWakeup", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2738);
-        joinPointLcBa = factory.makeSJP("method-execution",
+        launcherDatasPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "launcherDatas", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userId:callback", "", "void"),
                 67);
@@ -1470,25 +1470,25 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "login", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:password:callback", "", "void"), 347);
-        joinPointLcET = factory.makeSJP("method-execution",
+        sleepAdRewardPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAdReward", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2744);
-        joinPointLcEz = factory.makeSJP("method-execution",
+        sleepAdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepAd", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2750);
-        joinPointLcF = factory.makeSJP("method-execution",
+        sleepScoreRecordsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepScoreRecords", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2757);
-        joinPointLcFa = factory.makeSJP("method-execution",
+        sleepCreateInvitePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sleepCreateInvite", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2763);
-        joinPointLcGy = factory.makeSJP("method-execution",
+        slideCategoryPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "slideCategory", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 2771);
         // Eight entries: two Strings, then five ints (sortType through pageSize), then the
         // callback.
-        joinPointLcGz = factory.makeSJP("method-execution",
+        searchKaoLaGoodsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchKaoLaGoods", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:keyword:sortType:desc:skipNoCommission:pageNo:pageSize:callback", "", "void"), 2777);
@@ -1516,7 +1516,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"),
                 2814);
         // Eight entries: six Strings, then page as an int, then the callback.
-        joinPointLcH = factory.makeSJP("method-execution",
+        newTeamFansListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newTeamFansList", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2823);
@@ -1556,13 +1556,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "wxLogin", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "userinfo:is_native:callback", "", "void"), 362);
-        joinPointLcFi = factory.makeSJP("method-execution",
+        refundCancelPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCancel", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_goods_id:callback", "",
                 "void"), 2916);
         // This has the same ten-entry type and name lists as applyRefund. Only the method name
         // differs.
-        joinPointLcFj = factory.makeSJP("method-execution",
+        refundEditPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundEdit", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:refund_type:cargo_status:reason_id:refund_money:refund_way:refund_shipping:describe:vouchers:callback",
@@ -1573,11 +1573,11 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "applyPlatform", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 2937);
-        joinPointLcFl = factory.makeSJP("method-execution",
+        refundProvePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundProve", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:describe:vouchers:callback", "", "void"), 2946);
-        joinPointLcFm = factory.makeSJP("method-execution",
+        refundCourierPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "refundCourier", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "order_goods_id:courier_name:courier_num:mobile:courier_desc:courier_vouchers:callback", "", "void"),
@@ -1585,7 +1585,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         getLiveShareInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getLiveShareInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2965);
-        joinPointLcFo = factory.makeSJP("method-execution",
+        smartscanCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "smartscanCfg", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2972);
         // type is an int, and five Strings follow: seven entries.
@@ -1606,7 +1606,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:userinfo:mobile:captcha:invite_code:newValue:wechat_user:callback", "", "void"), 372);
         // type is an int, and share_url and share_img_url are Strings.
-        joinPointLcFs = factory.makeSJP("method-execution",
+        shareActivityInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shareActivityInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:share_url:share_img_url:callback", "", "void"), 3006);
@@ -1627,7 +1627,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "customAdTask", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "goods_id:type_new:callback", "", "void"), 3039);
-        joinPointLcFy = factory.makeSJP("method-execution",
+        partnerOrderCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "partnerOrderCfg", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "hash:callback", "", "void"),
                 3046);
@@ -1640,7 +1640,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "getSetting", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3064);
         // Three ints then keyword as a String. limitTimeSale and spell have exactly the same list.
-        joinPointLcFB = factory.makeSJP("method-execution",
+        presalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "presale", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3072);
@@ -1649,12 +1649,12 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "getSmsCode", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:event:callback", "", "void"), 384);
-        joinPointLcFC = factory.makeSJP("method-execution",
+        limitTimeSalePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "limitTimeSale", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3080);
         // Eight entries. num and use_score are ints, third and seventh.
-        joinPointLcFD = factory.makeSJP("method-execution",
+        previewOrderPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "previewOrder", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:use_score:callback", "", "void"), 3090);
@@ -1665,7 +1665,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "address_id:id:num:sku_id:activity_goods_id:order_group_id:remarks:use_score:money:pay_password:payment_type:callback",
                 "", "void"), 3101);
-        joinPointLcFF = factory.makeSJP("method-execution",
+        spellPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "spell", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "start:page:pageSize:keyword:callback", "", "void"), 3109);
@@ -1682,16 +1682,16 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"),
                 3130);
         // key is a String, and page and pageSize are ints.
-        joinPointLcFJ = factory.makeSJP("method-execution",
+        seckillPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "seckill", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "key:page:pageSize:callback", "", "void"), 3137);
         // platform_id is an int, here and in every meituan signature below.
-        joinPointLcFK = factory.makeSJP("method-execution",
+        meituanGetProvinceCityListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetProvinceCityList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "platform_id:callback", "", "void"), 3148);
         // platform_id is an int, and city_id and cat0_id are Strings.
-        joinPointLcFL = factory.makeSJP("method-execution",
+        meituanGetCityCategoryListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetCityCategoryList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:cat0_id:callback", "", "void"), 3160);
@@ -1701,45 +1701,45 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:event:callback", "", "void"), 397);
         // city_id is a String here, but an int in meituanGetDpBusinessDistrictList below.
-        joinPointLcFM = factory.makeSJP("method-execution",
+        meituanGetMtBusinessDistrictListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetMtBusinessDistrictList", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "city_id:include_hot:callback", "", "void"), 3171);
         // city_id is an int here, unlike the String city_id in the Mt variant above.
-        joinPointLcFN = factory.makeSJP("method-execution",
+        meituanGetDpBusinessDistrictListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetDpBusinessDistrictList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "city_id:callback", "", "void"), 3180);
         // Sixteen entries. lng and lat are doubles, third and fourth. page and pagesize are the
         // last two ints before the callback, and the nine entries in between are Strings.
-        joinPointLcFO = factory.makeSJP("method-execution",
+        meituanSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanSearch", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:double:double:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:lng:lat:sort_type:key_words:upper:lower:city_id:cat1_id:region_id:radii:deal_type:page:pagesize:callback",
                 "", "void"), 3214);
         // The single String is named "xx" in the name list, as given.
-        joinPointLcFP = factory.makeSJP("method-execution",
+        meituanOriginalSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanOriginalSearch", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "xx:callback", "", "void"),
                 3242);
-        joinPointLcFQ = factory.makeSJP("method-execution",
+        meituanGetTeamBuyingDictPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetTeamBuyingDict", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3250);
         // platform_id is an int and city_id a String.
-        joinPointLcFR = factory.makeSJP("method-execution",
+        meituanGetSecKillSessionPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillSession", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:callback", "", "void"), 3261);
         // Eight entries: int, String, String, int, double, double, int, callback. os is an int
         // here, while exchCoupon takes os as a String.
-        joinPointLcFS = factory.makeSJP("method-execution",
+        meituanGetSecKillListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:java.lang.String:int:double:double:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:city_id:show_id:os:lng:lat:page:callback", "", "void"), 3279);
-        joinPointLcFT = factory.makeSJP("method-execution",
+        meituanGetSecKillDictPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetSecKillDict", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3287);
         // Six entries, ending with lng and lat as doubles before the callback.
-        joinPointLcFU = factory.makeSJP("method-execution",
+        meituanGetTeamBuyingShopInfoPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "meituanGetTeamBuyingShopInfo", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:java.lang.String:double:double:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "platform_id:cat0_id:shop_ids:lng:lat:callback", "", "void"), 3302);
@@ -1749,10 +1749,10 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         registerConfigPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "registerConfig", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 404);
-        joinPointLcFW = factory.makeSJP("method-execution",
+        loginPageCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "loginPageCfg", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3316);
-        joinPointLcFX = factory.makeSJP("method-execution",
+        selectedBannerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "selectedBanner", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:callback", "", "void"),
                 3323);
@@ -1786,7 +1786,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "shopId:platform:callback",
                 "", "void"), 3383);
         // keyword is a String, two ints follow, then request_id as a String.
-        joinPointLcGe = factory.makeSJP("method-execution",
+        ksFullSearchPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "ksFullSearch", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort_type:page_size:request_id:callback", "", "void"), 3392);
@@ -1800,7 +1800,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "invite_code:callback", "",
                 "void"), 414);
         // Six entries: three ints, a String (request_id), then is_list as an int.
-        joinPointLcGg = factory.makeSJP("method-execution",
+        vipListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "vipList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "channel_type:page:pagesize:request_id:is_list:callback", "", "void"), 3410);
@@ -1863,7 +1863,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "disclosureGetUrl", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:url:callback", "",
                 "void"), 3525);
-        joinPointLcGv = factory.makeSJP("method-execution",
+        newGoodsInfoListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "newGoodsInfoList", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3532);
         getListRankHdkCatePoint = factory.makeSJP("method-execution",
@@ -1874,17 +1874,17 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "getListRankHdk", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "cate_id:sort_id:page:pagesize:callback", "", "void"), 3547);
-        joinPointLcY = factory.makeSJP("method-execution",
+        keywordDirectPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "keywordDirect", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "keyword:callback", "", "void"),
                 3554);
-        joinPointLcZ = factory.makeSJP("method-execution",
+        shareCfgPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shareCfg", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 3561);
         // This is the register form with an int ym_login in front: eight types and eight names.
         // The plain form below has the same trailing six strings minus ym_login. The leading "int"
         // is the only thing that tells the two apart.
-        joinPointN = factory.makeSJP("method-execution",
+        registerYmLoginPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "ym_login:iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 444);
@@ -1893,12 +1893,12 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "getListGroup", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "group_type:status:page:pagesize:callback", "", "void"), 3569);
-        joinPointLcGB = factory.makeSJP("method-execution",
+        sendMessagePoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sendMessage", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "message_json:callback", "",
                 "void"), 3577);
         // Three Strings: img_url, desc and comment_list.
-        joinPointLcGC = factory.makeSJP("method-execution",
+        sendSnsPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "sendSns", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "img_url:desc:comment_list:callback", "", "void"), 3584);
@@ -1916,7 +1916,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "userId:code:callback", "", "void"), 74);
         // This is the register form without ym_login: six strings plus the callback, seven
         // entries. It is kept in a separate field from the ym_login form.
-        joinPointO = factory.makeSJP("method-execution",
+        registerPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "register", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:invite_code:password:captcha:reg_type:callback", "", "void"), 451);
@@ -1929,7 +1929,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:page:mobile:callback", "", "void"), 469);
         // id is a String, page an int, mobile a String.
-        joinPointR = factory.makeSJP("method-execution",
+        fansTeamPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "fansTeam", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "id:page:mobile:callback", "", "void"), 476);
@@ -1963,7 +1963,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "commoditySharePics", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "num_iid:type:model:forceUpdate:encode:activityId:qr_type:callback", "", "void"), 540);
-        joinPointLcCY = factory.makeSJP("method-execution",
+        getZeroBuyUrlPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "getZeroBuyUrl", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 82);
         // Six entries. encode and qr_type are ints here, while commoditySharePics takes qr_type as
@@ -2002,7 +2002,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:money:callback", "",
                 "void"), 612);
         // Six entries: type as an int, then four Strings.
-        joinPointLcAg = factory.makeSJP("method-execution",
+        resetpwdPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "resetpwd", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "type:iso:mobile:newpassword:captcha:callback", "", "void"), 621);
@@ -2018,7 +2018,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "changemobile", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "iso:mobile:captcha:callback", "", "void"), 637);
-        joinPointLcAj = factory.makeSJP("method-execution",
+        mobilebindwxPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "mobilebindwx", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "userinfo:callback", "", "void"),
                 645);
@@ -2029,7 +2029,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "keyword:sort:page:type:forceUpdate:callback", "", "void"), 660);
         // Thirteen entries. The ints are at positions 2, 4, 5, 6, 9, 10 and 12, and the Strings at
         // 1, 3, 7, 8 and 11. start_price and end_price are Strings.
-        joinPointLcAl = factory.makeSJP("method-execution",
+        searchTBPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchTB", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:int:java.lang.String:int:int:int:java.lang.String:java.lang.String:int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "keyword:sort:model:page:is_coupon:forceUpdate:start_price:end_price:type:need_free_shipment:request_id:is_list:callback",
@@ -2041,17 +2041,17 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "request_id:activity_tags:keyword:sort_type:page:is_coupon:xcx:callback", "", "void"), 703);
         // Nine entries. searchPdd's list is extended with a fifth int, forceUpdate, and owner
         // replaces activity_tags.
-        joinPointLcAn = factory.makeSJP("method-execution",
+        searchJDPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchJD", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:java.lang.String:int:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:owner:keyword:sort_type:page:is_coupon:xcx:forceUpdate:callback", "", "void"), 718);
         // Two Strings then two ints, sort and page.
-        joinPointLcAo = factory.makeSJP("method-execution",
+        searchVipshipPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchVipship", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:keyword:sort:page:callback", "", "void"), 730);
         // Two Strings then four ints: sortType, coupon, page and pageSize.
-        joinPointLcAp = factory.makeSJP("method-execution",
+        searchSuningCommodityPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "searchSuningCommodity", "com.peltavio.app.manager.ahxmRequestManager",
                 "java.lang.String:java.lang.String:int:int:int:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "request_id:keyword:sortType:coupon:page:pageSize:callback", "", "void"), 742);
@@ -2064,7 +2064,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "source:callback", "", "void"), 761);
         // Ten entries. sector_id leads as a long, seven ints follow, and cate_id is the only
         // String. commodityList takes sector_id as an int.
-        joinPointLcCZ = factory.makeSJP("method-execution",
+        plateCommodityClassifyListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "plateCommodityClassifyList", "com.peltavio.app.manager.ahxmRequestManager",
                 "long:int:int:int:int:int:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "sector_id:page:pagesize:sales_up:sales_down:price_up:price_down:tkrates_down:cate_id:callback", "",
@@ -2121,7 +2121,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 factory.makeMethodSig("9", "getTagList", "com.peltavio.app.manager.ahxmRequestManager",
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 844);
         // status and page are ints, id a String, is_new an int.
-        joinPointLcAD = factory.makeSJP("method-execution",
+        qqstudioPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "qqstudio", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:int:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "status:page:id:is_new:callback", "", "void"), 851);
@@ -2179,7 +2179,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 942);
         // This shopList form takes page, category_id and sort before the callback, four entries.
         // The other shopList takes page only, so the two differ in length as well as in types.
-        joinPointLcAP = factory.makeSJP("method-execution",
+        shopListByCategoryPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback",
                 "page:category_id:sort:callback", "", "void"), 949);
@@ -2194,7 +2194,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                 964);
         // This is the page-only shopList, two entries. It is distinct from the category form
         // above, which has its own field.
-        joinPointLcAS = factory.makeSJP("method-execution",
+        shopListPoint = factory.makeSJP("method-execution",
                 factory.makeMethodSig("9", "shopList", "com.peltavio.app.manager.ahxmRequestManager",
                 "int:com.commonlib.model.net.callback.SimpleHttpCallback", "page:callback", "", "void"), 971);
         homeGoodsPoint = factory.makeSJP("method-execution",
@@ -2211,17 +2211,17 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/template/index")
     public static void template(@Query("hash") String hash, SimpleHttpCallback callback) {
-        // The local is named after the method; the static field, joinPointLcA, is reached through
+        // The static field, templatePoint, is reached through
         // the class name. The two nulls are this and target, which a static method does not have.
         // With one or two arguments the fixed-arity makeJP is used.
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcA, null, null, hash, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.templatePoint, null, null, hash, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback callback) {
         // The callback is the only argument, so the single-argument makeJP form fits.
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcB, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.lmSwitchPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2230,14 +2230,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // With three or more arguments they go in an Object[] in declaration order, callback last.
         // Adding, removing or reordering a parameter needs the same change in this array, or
         // values will line up with the wrong @Query key.
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcBZ, null, null, new Object[]{hash, appVersion, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.nativeCenterCfgPoint, null, null, new Object[]{hash, appVersion, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcBa, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.launcherDatasPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2249,7 +2249,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String sign, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcCY, null, null, sign, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.getZeroBuyUrlPoint, null, null, sign, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2266,7 +2266,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/index/sector")
     public static void plateCommodityClassifyList(@Query("sector_id") long cid, @Query("page") int page, @Query("pagesize") int pagesize, @Query("sales_up") int salesUp, @Query("sales_down") int salesDown, @Query("price_up") int priceUp, @Query("price_down") int priceDown, @Query("tkrates_down") int tKRatesDown, @Query("cate_id") String cate_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcCZ, null, null, new Object[]{Conversions.longObject(cid), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tKRatesDown), cate_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.plateCommodityClassifyListPoint, null, null, new Object[]{Conversions.longObject(cid), Conversions.intObject(page), Conversions.intObject(pagesize), Conversions.intObject(salesUp), Conversions.intObject(salesDown), Conversions.intObject(priceUp), Conversions.intObject(priceDown), Conversions.intObject(tKRatesDown), cate_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2299,13 +2299,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcL, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.userInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/index/userCenterCustom")
     public static void minePagePersonInfo(@Query("type") int type, @Query("app_mode") int app_mode, @Query("is_new") int is_new, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcM, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.minePagePersonInfoPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(app_mode), Conversions.intObject(is_new), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2353,7 +2353,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/order/OrderList")
     public static void orderList(@Query("status") String type, @Query("page") int page, @Query("type_big") int order_mode,@Query("order_sn") String order_status,@Query("order_time") String order_time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcS, null, null, new Object[]{type, Conversions.intObject(page),Conversions.intObject(order_mode),order_status,order_time, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.orderListPoint, null, null, new Object[]{type, Conversions.intObject(page),Conversions.intObject(order_mode),order_status,order_time, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2419,13 +2419,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/share/type")
     public static void materialType(@Query("app_mode") int isApp,@Query("new_selected_item") int new_selected_item, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcD, null, null, new Object[]{Conversions.intObject(isApp),Conversions.intObject(new_selected_item), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.materialTypePoint, null, null, new Object[]{Conversions.intObject(isApp),Conversions.intObject(new_selected_item), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/share/index")
     public static void materialIndex(@Query("type_id") String type_id, @Query("page") int page, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcDa, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.materialIndexPoint, null, null, new Object[]{type_id, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2531,12 +2531,12 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     ) {
         // ym_login is the first parameter and the first array element, followed by the same six
         // Strings as the other overload.
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointN, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.registerYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login), iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     /**
-     * This overload has no ym_login parameter and uses joinPointO. Its array starts directly
+     * This overload has no ym_login parameter and uses registerPoint. Its array starts directly
      * with iso.
      */
     @NetRequest("/api/user/mobileregister")
@@ -2550,7 +2550,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                                 SimpleHttpCallback callback
                                 )
     {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointO, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.registerPoint, null, null, new Object[]{iso, mobile, invite_code, password, captcha, reg_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2574,7 +2574,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/agent/fansTeam")
     public static void fansTeam(@Query("id") String id, @Query("page") int page, @Query("mobile") String q, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointR, null, null, new Object[]{id, Conversions.intObject(page), q, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page), q, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -2692,7 +2692,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/user/resetpwd")
     public static void resetpwd(@Query("type") int type, @Query("iso") String iso, @Query("mobile") String mobile, @Query("newpassword") String newpassword, @Query("captcha") String code, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcAg, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, code, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(resetpwdPoint, null, null, new Object[]{Conversions.intObject(type), iso, mobile, newpassword, code, simpleHttpCallback}));
     }
 
     @NetRequest("/api/user/setPayPassword")
@@ -2707,7 +2707,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/user/mobilebindwx")
     public static void mobilebindwx(@Query("userinfo") String userinfo, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcAj, null, null, userinfo, simpleHttpCallback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(mobilebindwxPoint, null, null, userinfo, simpleHttpCallback));
     }
 
     /**
@@ -2725,7 +2725,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/goods/FullSearch")
     public static void searchTB(@Query("keyword") String keyword, @Query("sort") int sort, @Query("model") String model, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("forceUpdate") int isRefresh, @Query("start_price") String start_price, @Query("end_price") String end_price, @Query("type") int type, @Query("need_free_shipment") int need_free_shipment, @Query(allowNull = true, value = "request_id") String request_id, @Query("is_list") int isList, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcAl, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(isRefresh), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(isList), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchTBPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), model, Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(isRefresh), start_price, end_price, Conversions.intObject(type), Conversions.intObject(need_free_shipment), request_id, Conversions.intObject(isList), simpleHttpCallback}));
     }
 
     /**
@@ -2739,12 +2739,12 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/goods/jdSearch")
     public static void searchJD(@Query("request_id") String request_id, @Query("owner") String owner, @Query("keyword") String keyword, @Query("sort_type") int sort_type, @Query("page") int page, @Query("is_coupon") int is_coupon, @Query("xcx") int isSmall, @Query("forceUpdate") int isRefresh, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcAn, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(isSmall), Conversions.intObject(isRefresh), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchJDPoint, null, null, new Object[]{request_id, owner, keyword, Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(is_coupon), Conversions.intObject(isSmall), Conversions.intObject(isRefresh), simpleHttpCallback}));
     }
 
     @NetRequest("/api/goods/vipFullSearch")
     public static void searchVipship(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("sort") int sort, @Query("page") int page, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcAo, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchVipshipPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(page), simpleHttpCallback}));
     }
 
     /**
@@ -2753,7 +2753,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/suning/searchCommodity")
     public static void searchSuningCommodity(@Query("request_id") String request_id, @Query("keyword") String keyword, @Query("sortType") int sort, @Query("coupon") int coupon, @Query("page") int page, @Query("pageSize") int pageSize, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcAp, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(searchSuningCommodityPoint, null, null, new Object[]{request_id, keyword, Conversions.intObject(sort), Conversions.intObject(coupon), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback}));
     }
 
     @NetRequest("/api/market/homeBroadcast")
@@ -2829,7 +2829,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/index/qqstudio")
     public static void qqstudio(@Query("status") int status, @Query("page") int page, @Query("id") String study_id, @Query("is_new") int is_new, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcAD, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), study_id, Conversions.intObject(is_new), simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(qqstudioPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(page), study_id, Conversions.intObject(is_new), simpleHttpCallback}));
     }
 
     @NetRequest("/api/index/StudioDetailed")
@@ -2900,7 +2900,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/shop_goods/index")
     public static void shopList(@Query("page") int page, @Query("category_id") String category_id, @Query("sort") String sort, SimpleHttpCallback simpleHttpCallback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcAP, null, null, new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shopListByCategoryPoint, null, null, new Object[]{Conversions.intObject(page), category_id, sort, simpleHttpCallback}));
     }
 
 	/**
@@ -2945,7 +2945,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
 		// The page is boxed before it goes into the JoinPoint. The callback stays as the last
 		// argument.
-		JoinPoint  joinPoint= Factory.makeJP(joinPointLcAS,null,null, Conversions.intObject(page), callback);
+		JoinPoint  joinPoint= Factory.makeJP(shopListPoint,null,null, Conversions.intObject(page), callback);
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
@@ -3037,7 +3037,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 	public static void restoreShortUrl(@Query("short_url") String short_url,@Query("forceUpdate") String forceUpdate, SimpleHttpCallback callback) {
     	// forceUpdate is a String, not a boolean, so the caller decides how it is written in the
     	// query.
-    	JoinPoint joinpoint = Factory.makeJP(joinPointLcDb,null,null, new Object[]{short_url, forceUpdate, callback});
+    	JoinPoint joinpoint = Factory.makeJP(restoreShortUrlPoint,null,null, new Object[]{short_url, forceUpdate, callback});
 		RequestAspect.aspectOf().requestInterceptor(joinpoint);
 	}
 
@@ -3055,7 +3055,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 	 */
     @NetRequest("/api/wechat/wxSmallSetting")
 	public static void wxSmallSetting(SimpleHttpCallback callback) {
-    	JoinPoint joinpoint = Factory.makeJP(joinPointLcBc,null,null, callback);
+    	JoinPoint joinpoint = Factory.makeJP(wxSmallSettingPoint,null,null, callback);
 		RequestAspect.aspectOf().requestInterceptor(joinpoint);
 	}
 
@@ -3087,7 +3087,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 	public static void setTrack(@Query("rand") String rand,@Query("namespace") String namespace,@Query("data") String data,@Query("expire") String expire,  SimpleHttpCallback callback) {
     	// There are four query values plus the callback. expire is passed as a String, like the
     	// other three.
-    	JoinPoint joinpoint = Factory.makeJP(joinPointLcBf,null,null,new Object[]{rand,namespace, data,expire,callback});
+    	JoinPoint joinpoint = Factory.makeJP(setTrackPoint,null,null,new Object[]{rand,namespace, data,expire,callback});
 		RequestAspect.aspectOf().requestInterceptor(joinpoint);
 	}
 
@@ -3148,7 +3148,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/user/wxbindinvitecode")
 	public static void wxbindinvitecode(@Query("userinfo") String userinfo,@Query("invite_code") String invite_code,SimpleHttpCallback callback) {
     	// userinfo and invite_code go in the order they are declared, ahead of the callback.
-    	JoinPoint joinpoint = Factory.makeJP(joinPointLcBl,null,null, new Object[]{userinfo, invite_code,callback});
+    	JoinPoint joinpoint = Factory.makeJP(wxbindinvitecodePoint,null,null, new Object[]{userinfo, invite_code,callback});
 		RequestAspect.aspectOf().requestInterceptor(joinpoint);
 	}
 
@@ -3179,7 +3179,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/topic_activity/getPddShopList")
 	public static void pddShopInfo(@Query("shop_id") String shop_id, @Query("nogoods")String nogoods ,SimpleHttpCallback callback) {
 
-    	JoinPoint joinpoint = Factory.makeJP(joinPointLcBo,null,null,new Object[]{shop_id, nogoods, callback});
+    	JoinPoint joinpoint = Factory.makeJP(pddShopInfoPoint,null,null,new Object[]{shop_id, nogoods, callback});
 		RequestAspect.aspectOf().requestInterceptor(joinpoint);
 	}
 
@@ -3191,7 +3191,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     	// shop_id stays a String, while page is boxed. The mix of types is why the array is built
     	// by hand.
-    	JoinPoint joinpoint = Factory.makeJP(joinPointLcBp,null,null, new Object[]{shop_id, Conversions.intObject(page),callback});
+    	JoinPoint joinpoint = Factory.makeJP(pddShopGoodsListPoint,null,null, new Object[]{shop_id, Conversions.intObject(page),callback});
 
 		RequestAspect.aspectOf().requestInterceptor(joinpoint);
 	}
@@ -3201,7 +3201,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 	 */
     @NetRequest("/api/user/meiqia")
 	public static void saveMeiqiaId(@Query("mqclientid") String mqclientid,SimpleHttpCallback callback) {
-    	JoinPoint joinpoint = Factory.makeJP(joinPointLcBq,null,null, mqclientid,callback);
+    	JoinPoint joinpoint = Factory.makeJP(saveMeiqiaIdPoint,null,null, mqclientid,callback);
 		RequestAspect.aspectOf().requestInterceptor(joinpoint);
 	}
 
@@ -3210,7 +3210,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 	 */
     @NetRequest("/api/index/topbanner")
 	public static void searchBanner(SimpleHttpCallback callback) {
-    	JoinPoint joinpoint = Factory.makeJP(joinPointLcBr,null,null,callback);
+    	JoinPoint joinpoint = Factory.makeJP(searchBannerPoint,null,null,callback);
 		RequestAspect.aspectOf().requestInterceptor(joinpoint);
 	}
 
@@ -3220,7 +3220,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/user/unbindwx")
 	public static void unbindwx(SimpleHttpCallback callback) {
 
-    	JoinPoint joinpoint = Factory.makeJP(joinPointLcBs,null,null,callback);
+    	JoinPoint joinpoint = Factory.makeJP(unbindwxPoint,null,null,callback);
 
 		RequestAspect.aspectOf().requestInterceptor(joinpoint);
 	}
@@ -3231,7 +3231,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/user/tutorWxnum")
 	public static void tutorWxnum(SimpleHttpCallback callback) {
 
-    	JoinPoint joinpoint = Factory.makeJP(joinPointLcBt,null,null,callback);
+    	JoinPoint joinpoint = Factory.makeJP(tutorWxnumPoint,null,null,callback);
 
 		RequestAspect.aspectOf().requestInterceptor(joinpoint);
 	}
@@ -3253,7 +3253,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 	 */
     @NetRequest("/api/index/nativeOuterLink")
 	public static void nativeOuterLink(@Query("alias_name") String alias_name,SimpleHttpCallback callback) {
-    	JoinPoint joinpoint = Factory.makeJP(joinPointLcBv,null,null,alias_name, callback);
+    	JoinPoint joinpoint = Factory.makeJP(nativeOuterLinkPoint,null,null,alias_name, callback);
 		RequestAspect.aspectOf().requestInterceptor(joinpoint);
 	}
 
@@ -3442,7 +3442,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/live_user/fansList")
     public static void liveFansList(@Query("page") int page, @Query("pagesize") int pagesize, SimpleHttpCallback callback){
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcBQ,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),callback});
+        JoinPoint joinPoint = Factory.makeJP(liveFansListPoint,null,null,new Object[]{Conversions.intObject(page),Conversions.intObject(pagesize),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -3453,7 +3453,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/live_user/setAnchorCertification")
     public static void setAnchorCertification(@Query("hand_card_image") String hand_card_image,@Query("front_card_image") String front_card_image,@Query("back_card_image") String back_card_image
     ,@Query("real_name") String real_name,@Query("card_number") String card_number,SimpleHttpCallback callback){
-		JoinPoint joinPoint = Factory.makeJP(joinPointLcBR,null,null,new Object[]{hand_card_image,front_card_image,back_card_image,real_name,card_number,callback});
+		JoinPoint joinPoint = Factory.makeJP(setAnchorCertificationPoint,null,null,new Object[]{hand_card_image,front_card_image,back_card_image,real_name,card_number,callback});
 		RequestAspect.aspectOf().requestInterceptor(joinPoint);
 	}
 
@@ -3507,7 +3507,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/user_address/setDefault")
     public static void setDefaultAddress(@Query("id") String id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcC, null, null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(setDefaultAddressPoint, null, null, id, callback));
     }
 
     @NetRequest("/api/user_address/getDefaultAddress")
@@ -3550,7 +3550,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void unionOrderList(@Query("goods_type") int goods_type, @Query("view_type") int view_type, @Query("is_refund") int is_refund, @Query("order_status") String order_status, @Query("page") int page, @Query("pagesize") int pageSize, SimpleHttpCallback callback) {
         // Five of the six query values are ints and are boxed; only order_status is passed as a
         // String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcCg, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(unionOrderListPoint, null, null, new Object[]{Conversions.intObject(goods_type), Conversions.intObject(view_type), Conversions.intObject(is_refund), order_status, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     /**
@@ -3585,7 +3585,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcCm, null, null, order_goods_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback));
     }
 
     /**
@@ -3733,13 +3733,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcCN, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsPricePoint, null, null, callback));
     }
 
     @NetRequest("/api/mkt_user_sms/reCharge")
     public static void smsReCharge(@Query("buynums") String buynums, @Query("pck_id") String pck_id, @Query("type") String type, @Query("pay_password") String pay_password, SimpleHttpCallback callback) {
         // Every query value here, including buynums, is a String, so none are boxed.
-        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(joinPointLcCO, null, null, new Object[]{buynums, pck_id, type, pay_password, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(smsReChargePoint, null, null, new Object[]{buynums, pck_id, type, pay_password, callback}));
     }
 
     /**
@@ -3755,7 +3755,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // When a @Query parameter is added, removed or reordered, change this array to match in
         // every method. Nothing here checks for null or empty strings, so they reach the
         // interceptor unchanged.
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcCP, null, null,
+        JoinPoint joinPoint = Factory.makeJP(smsSendPoint, null, null,
                 new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3764,7 +3764,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void payTotalSms(@Query("buynums") int buynums,
                                    @Query("pck_id") String pck_id,
                                    SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcCQ, null, null,
+        JoinPoint joinPoint = Factory.makeJP(payTotalSmsPoint, null, null,
                 new Object[]{Conversions.intObject(buynums), pck_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3796,7 +3796,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
                                            SimpleHttpCallback httpCallback) {
         // page and pagesize are both ints and go through Conversions.intObject, while origin_id is passed
         // unchanged.
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcCT, null, null,
+        JoinPoint joinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null,
                 new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3839,7 +3839,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void liveCartList(SimpleHttpCallback httpCallback) {
         // Methods with no @Query parameter pass only the callback, so the request carries no
         // arguments of its own.
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcDc, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveCartListPoint, null, null,
                 httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3855,7 +3855,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
         // There are seven entries matching goods_type, goods_id, sku_id, anchor_id, source and
         // num, then the callback. The three ints (goods_type, source, num) go through
         // Conversions.intObject, and the three strings do not.
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcEA, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveCartAddPoint, null, null,
                 new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3863,7 +3863,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/seller/cartDel")
     public static void liveCartDel(@Query("id") String id,
                                    SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcEB, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveCartDelPoint, null, null,
                 id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3876,7 +3876,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void liveCartAdjustNum(@Query("id") String id,
                                          @Query("num") String num,
                                          SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcEC, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveCartAdjustNumPoint, null, null,
                 new Object[]{id, num, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -3884,7 +3884,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/seller/cartSubmit")
     public static void liveCartSubmit(@Query("id") String id,
                                       SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcED, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveCartSubmitPoint, null, null,
                 id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4008,7 +4008,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     //直播
     @NetRequest("/api/live/liveStatus")
     public static void liveGetLiveStatus(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcDm, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveGetLiveStatusPoint, null, null,
                 httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4016,7 +4016,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     //直播
     @NetRequest("/api/live/restoreLive")
     public static void liveRestoreLive(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcDn, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveRestoreLivePoint, null, null,
                 httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4024,7 +4024,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     //直播
     @NetRequest("/api/live/unRestoreLive")
     public static void liveUnRestoreLive(SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcDo2, null, null,
+        JoinPoint joinPoint = Factory.makeJP(liveUnRestoreLivePoint, null, null,
                 httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4110,7 +4110,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void superLargeBrand(@Query("page") int page,
                                        @Query("cate_id") String cate_id,
                                        SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcDv, null, null
+        JoinPoint joinPoint = Factory.makeJP(superLargeBrandPoint, null, null
                 , new Object[]{Conversions.intObject(page), cate_id, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4120,7 +4120,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void superBrandInfo(@Query("page") int page,
                                       @Query("brandcat") String brandcat,
                                       SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcDw, null, null
+        JoinPoint joinPoint = Factory.makeJP(superBrandInfoPoint, null, null
                 , new Object[]{Conversions.intObject(page), brandcat, httpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4129,7 +4129,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/other/superBrandDetail")
     public static void superBrandDetail(@Query("brand_id") String brand_id,
                                         SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcDx, null, null
+        JoinPoint joinPoint = Factory.makeJP(superBrandDetailPoint, null, null
                 , brand_id, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4161,7 +4161,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/collect/multiClean")
     public static void multiCleanCollect(@Query("collect_ids") String collect_ids,
                                          SimpleHttpCallback httpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(joinPointLcDB, null, null,
+        JoinPoint joinPoint = Factory.makeJP(multiCleanCollectPoint, null, null,
                 collect_ids, httpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4275,14 +4275,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest(value = "/api/stats/orderProfit", module = "MODULE_AGENT")
     public static void orderProfit(@Query("hot") int hot, @Query("union_type") int union_type, @Query("date") String date, @Query("compare") String compare, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcDM, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.orderProfitPoint, null, null, new Object[]{Conversions.intObject(hot), Conversions.intObject(union_type), date, compare, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(value = "/api/stats/orderPie", module = "MODULE_AGENT")
     public static void orderPie(@Query("hot") int hot, @Query("date") String date, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcDN, null, null, new Object[]{Conversions.intObject(hot), date, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.orderPiePoint, null, null, new Object[]{Conversions.intObject(hot), date, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4301,7 +4301,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest(value = "/api/stats/productSale", module = "MODULE_AGENT")
     public static void productSale(@Query("hot") int hot, @Query("date") String date,@Query("union_type") int union_type, @Query("page") int page,
                                    @Query("page_size") int page_size, @Query("order") int order, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcDP, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.productSalePoint, null, null, new Object[]{Conversions.intObject(hot), date, Conversions.intObject(union_type), Conversions.intObject(page), Conversions.intObject(page_size), Conversions.intObject(order), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4318,7 +4318,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest(value = "/api/stats/unionType", module = "MODULE_AGENT")
     public static void unionType(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcDR, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.unionTypePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4329,7 +4329,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(value = "/api/user/withdrawLogList", module = "MODULE_AGENT")
     public static void withdrawRecordList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcDS, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.withdrawRecordListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4339,7 +4339,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(value = "/api/user/faLogList", module = "MODULE_AGENT")
     public static void platformLogList(@Query("page") int page, @Query("page_size") int page_size, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcDT, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.platformLogListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4350,14 +4350,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(value = "/api/stats/userDay", module = "MODULE_AGENT")
     public static void userPageView(@Query("type") String type, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcDU, null, null, type, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.userPageViewPoint, null, null, type, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(value = "/api/stats/userStruct", module = "MODULE_AGENT")
     public static void userStruct(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcDV, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.userStructPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4622,50 +4622,50 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 
     @NetRequest(value = "/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEE, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEF, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEG, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/reporting")
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEH, null, null, step_nums, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.walkReportingPoint, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEI, null, null, step_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.walkStepRewardPoint, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(value = "/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEJ, null, null, reward_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.walkDoubleRewardPoint, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEK, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEL, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4674,39 +4674,39 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest(value = "/api/game_walk/supplementSigninReward")
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEM, null, null, Conversions.intObject(week_day), callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEN, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/game_walk/designcfg")
     public static void walkCfg(@Query("cfg_key") String cfg_key, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEO, null, null, cfg_key, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.walkCfgPoint, null, null, cfg_key, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
 
     @NetRequest(value = "/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEP, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.sleepSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // 睡觉游戏
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEQ, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.sleepUserInfoPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcER, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.sleepStartPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4717,13 +4717,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcES, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.sleepWakeupPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcET, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.sleepAdRewardPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4733,13 +4733,13 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcEz, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.sleepAdPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcF, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.sleepScoreRecordsPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4750,14 +4750,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFa, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.sleepCreateInvitePoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     // APP首页类别
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcGy, null, null, hash, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.slideCategoryPoint, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4773,7 +4773,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("page") int page
             , @Query("pageSize") int pageSize
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcGz, null, null, new Object[]{requestId, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.searchKaoLaGoodsPoint, null, null, new Object[]{requestId, keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4843,7 +4843,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("user_type") String user_type
             , @Query("page") int page
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcH, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4924,7 +4924,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFi, null, null, order_goods_id, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.refundCancelPoint, null, null, order_goods_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4941,7 +4941,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("refund_shipping") int refund_shipping
             , @Query("describe") String describe
             , @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFj, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4963,7 +4963,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void refundProve(@Query("order_goods_id") String order_goods_id
             , @Query("describe") String describe
             , @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFl, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4977,7 +4977,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("mobile") String mobile
             , @Query("courier_desc") String courier_desc
             , @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFm, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4995,7 +4995,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFo, null, null, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.smartscanCfgPoint, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5039,7 +5039,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/share/shareActivityInfo")
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url
             , @Query("share_img_url") String share_img_url, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFs, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5096,7 +5096,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/order/partnerOrderCfg")
     public static void partnerOrderCfg(@Query("hash") String hash, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFy, null, null, hash, simpleHttpCallback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.partnerOrderCfgPoint, null, null, hash, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5126,7 +5126,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/presale")
     public static void presale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFB, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5135,7 +5135,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/seller_activity/limitTimeSale")
     public static void limitTimeSale(@Query("start") int start, @Query("page") int page, @Query("pageSize") int pageSize, @Query("keyword") String keyword, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFC, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5151,7 +5151,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("order_group_id") String order_group_id
             , @Query("use_score") int use_score
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFD, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5184,7 +5184,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("pageSize") int pageSize
             , @Query("keyword") String keyword
             , SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFF, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5221,14 +5221,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("page") int page
             , @Query("pageSize") int pageSize
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFJ, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //美团
     //获取省市区数据
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(@Query("platform_id") int platform_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFK, null, null, Conversions.intObject(platform_id), callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5238,7 +5238,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("city_id") String city_id
             , @Query("cat0_id") String cat0_id
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFL, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5247,7 +5247,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void meituanGetMtBusinessDistrictList(@Query("city_id") String city_id
             , @Query("include_hot") int include_hot
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFM, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5255,7 +5255,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/meituan_dist/getDpBusinessDistrictList")
     public static void meituanGetDpBusinessDistrictList(@Query("city_id") int city_id
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFN, null, null, Conversions.intObject(city_id), callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5277,7 +5277,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("page") int page
             , @Query("pagesize") int pagesize
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFO, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5285,14 +5285,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(@Query("xx") String xx
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFP, null, null, xx, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.meituanOriginalSearchPoint, null, null, xx, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取团购筛选字典
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFQ, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.meituanGetTeamBuyingDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5301,7 +5301,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     public static void meituanGetSecKillSession(@Query("platform_id") int platform_id
             , @Query("city_id") String city_id
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFR, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5315,14 +5315,14 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("lat") double lat
             , @Query("page") int page
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFS, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //获取限时抢购字典
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFT, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.meituanGetSecKillDictPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5334,7 +5334,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("lng") double lng
             , @Query("lat") double lat
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFU, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5349,7 +5349,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
 
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFW, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.loginPageCfgPoint, null, null, callback);
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
@@ -5359,7 +5359,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, final SimpleHttpCallback callback) {
 
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcFX, null, null, type, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.selectedBannerPoint, null, null, type, callback);
 
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
 
@@ -5420,7 +5420,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("page_size") int page_size
             , @Query("request_id") String request_id
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcGe, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5446,7 +5446,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/goods/vipList")
     public static void vipList(@Query("channel_type") int channel_type,@Query("page") int page,@Query("pagesize") int pagesize,@Query("request_id") String request_id,@Query("is_list") int is_list, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcGg, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //京东今日特惠列表
@@ -5582,7 +5582,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
      */
     @NetRequest("/api/article_guide/goodsInfoList")
     public static void newGoodsInfoList(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcGv, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.newGoodsInfoListPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5610,7 +5610,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     //关键字直达
     @NetRequest("/api/keyword_direct/search")
     public static void keywordDirect(@Query("keyword") String keyword, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcY, null, null, keyword, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.keywordDirectPoint, null, null, keyword, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5619,7 +5619,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     //微信分享配置信息
     @NetRequest("/api/mac_wechat/shareCfg")
     public static void shareCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcZ, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.shareCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5637,7 +5637,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
     //群发消息
     @NetRequest("/api/mac_wechat/sendMessage")
     public static void sendMessage(@Query("message_json") String message_json, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcGB, null, null, message_json, callback);
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.sendMessagePoint, null, null, message_json, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5647,7 +5647,7 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
             , @Query("desc") String desc
             , @Query("comment_list") String comment_list
             , SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.joinPointLcGC, null, null, new Object[]{img_url, desc, comment_list, callback});
+        JoinPoint joinPoint = Factory.makeJP(ahxmRequestManager.sendSnsPoint, null, null, new Object[]{img_url, desc, comment_list, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
     //------微信-----
