@@ -2913,10 +2913,8 @@ public class ahxmRequestManager extends ahxmBaseRequestManager {
 		// The entries follow the parameter order exactly, with the callback last. The int
 		// arguments are boxed through Conversions.intObject because JoinPoint arguments are
 		// Objects. If a parameter is added or moved, change this array in the same way.
-		Object[] objects = new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id,sort,callback};
-
 		// The this and target slots are null because the method is static and has no instance.
-		JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint,null,null, objects);
+		JoinPoint joinPoint = Factory.makeJP(customShopGoodsListPoint,null,null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), goods_name, category_id,sort,callback});
 
 		// The interceptor receives only the JoinPoint, so the argument array is all it has to go
 		// on.
